@@ -1,0 +1,19 @@
+package me.fenmelia.mvparms.alpha.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.Component;
+
+import me.fenmelia.mvparms.alpha.di.module.EmployeeGuanliModule;
+import me.fenmelia.mvparms.alpha.mvp.ui.activity.EmployeeGuanliActivity;
+
+/**
+ * Needs an AppComponent when built; ActivityScope objects are shared only within one built
+ * instance.
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = EmployeeGuanliModule.class)
+public interface EmployeeGuanliComponent {
+    void inject(EmployeeGuanliActivity activity);
+}

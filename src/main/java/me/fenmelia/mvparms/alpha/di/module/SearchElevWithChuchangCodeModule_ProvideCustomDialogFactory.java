@@ -1,0 +1,36 @@
+package me.fenmelia.mvparms.alpha.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import me.fenmelia.mvparms.alpha.app.utils.DialogUtils;
+
+/**
+ * Supplies a DialogUtils from the module's view, with no caching here.
+ */
+public final class SearchElevWithChuchangCodeModule_ProvideCustomDialogFactory implements Factory<DialogUtils> {
+  private final SearchElevWithChuchangCodeModule module;
+
+  public SearchElevWithChuchangCodeModule_ProvideCustomDialogFactory(SearchElevWithChuchangCodeModule module) {
+    // The assert checks only with assertions enabled. Otherwise a null module fails at get().
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override 
+  public DialogUtils get() {  
+    // A null result throws NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        module.provideCustomDialog(), "Cannot return null from " +
+            "a non-@Nullable @Provides method");
+  }
+
+  public static Factory<DialogUtils> create(SearchElevWithChuchangCodeModule module) {  
+    return new SearchElevWithChuchangCodeModule_ProvideCustomDialogFactory(module);
+  }
+
+  /** Proxies {@link SearchElevWithChuchangCodeModule#provideCustomDialog()}. */
+  public static DialogUtils proxyProvideCustomDialog(SearchElevWithChuchangCodeModule instance) {
+    return instance.provideCustomDialog();
+  }
+}

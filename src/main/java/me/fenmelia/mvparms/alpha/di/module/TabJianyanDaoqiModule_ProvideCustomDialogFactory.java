@@ -1,0 +1,38 @@
+package me.fenmelia.mvparms.alpha.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import me.fenmelia.mvparms.alpha.app.utils.DialogUtils;
+
+/**
+ * Each get() calls provideCustomDialog(), which creates a new DialogUtils. This factory keeps
+ * nothing.
+ */
+public final class TabJianyanDaoqiModule_ProvideCustomDialogFactory
+    implements Factory<DialogUtils> {
+  private final TabJianyanDaoqiModule module;
+
+  public TabJianyanDaoqiModule_ProvideCustomDialogFactory(TabJianyanDaoqiModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public DialogUtils get() {
+    // A null from the module throws NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        module.provideCustomDialog(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<DialogUtils> create(TabJianyanDaoqiModule module) {
+    return new TabJianyanDaoqiModule_ProvideCustomDialogFactory(module);
+  }
+
+  /**
+   * Has no null check, unlike get().
+   */
+  public static DialogUtils proxyProvideCustomDialog(TabJianyanDaoqiModule instance) {
+    return instance.provideCustomDialog();
+  }
+}

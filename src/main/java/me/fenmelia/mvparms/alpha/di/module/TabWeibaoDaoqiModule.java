@@ -1,0 +1,49 @@
+package me.fenmelia.mvparms.alpha.di.module;
+
+import android.app.Activity;
+
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.Module;
+import dagger.Provides;
+
+import me.fenmelia.mvparms.alpha.app.utils.DialogUtils;
+import me.fenmelia.mvparms.alpha.mvp.contract.TabWeibaoDaoqiContract;
+import me.fenmelia.mvparms.alpha.mvp.model.TabWeibaoDaoqiModel;
+
+@Module
+public class TabWeibaoDaoqiModule {
+    private TabWeibaoDaoqiContract.View view;
+    private Activity mActivity;
+
+    /**
+     * @param view The {@link TabWeibaoDaoqiContract.View} for this {@link Module}
+     */
+    public TabWeibaoDaoqiModule(TabWeibaoDaoqiContract.View view, Activity activity) {
+        this.view = view;
+        this.mActivity = activity;
+    }
+
+    @ActivityScope
+    @Provides
+    TabWeibaoDaoqiContract.View provideTabWeibaoDaoqiView() {
+        return this.view;
+    }
+
+    @ActivityScope
+    @Provides
+    TabWeibaoDaoqiContract.Model provideTabWeibaoDaoqiModel(TabWeibaoDaoqiModel model) {
+        return model;
+    }
+
+    /**
+     * 对话框 工具类
+     */
+    @ActivityScope
+    @Provides
+    DialogUtils provideCustomDialog() {
+        // Uses the Activity itself, because Android dialogs need an Activity context. A null
+        // activity is passed on unchecked.
+        return new DialogUtils(mActivity);
+    }
+}

@@ -1,0 +1,50 @@
+package me.fenmelia.mvparms.alpha.di.module;
+
+import android.content.Context;
+
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.Provides;
+
+import me.fenmelia.mvparms.alpha.app.utils.DialogUtils;
+import me.fenmelia.mvparms.alpha.mvp.contract.UseDanweiGuanliPingjiaContract;
+import me.fenmelia.mvparms.alpha.mvp.model.UseDanweiGuanliPingjiaModel;
+
+/**
+ * Supplies the view, model and dialog. The constructor's view backs both the view and the dialog
+ * bindings.
+ */
+@dagger.Module
+public class UseDanweiGuanliPingjiaModule {
+    private UseDanweiGuanliPingjiaContract.View view;
+
+    /**
+     * 构建UseDanweiGuanliPingjiaModule时,将View的实现类传进来,这样就可以提供View的实现类给presenter
+     *
+     * @param view
+     */
+    public UseDanweiGuanliPingjiaModule(UseDanweiGuanliPingjiaContract.View view) {
+        this.view = view;
+    }
+
+    @ActivityScope
+    @Provides
+    UseDanweiGuanliPingjiaContract.View provideUseDanweiGuanliPingjiaView() {
+        return this.view;
+    }
+
+
+    @ActivityScope
+    @Provides
+    UseDanweiGuanliPingjiaContract.Model provideUseDanweiGuanliPingjiaModel(UseDanweiGuanliPingjiaModel model) {
+        return model;
+    }
+
+    @ActivityScope
+    @Provides
+    DialogUtils provideCustomDialog() {
+        // The view must be a Context, such as an Activity, or this cast throws ClassCastException.
+        return new DialogUtils((Context) view);
+    }
+
+}

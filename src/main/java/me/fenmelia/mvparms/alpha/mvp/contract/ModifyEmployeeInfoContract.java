@@ -1,0 +1,34 @@
+package me.fenmelia.mvparms.alpha.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.BindUserPost;
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.StaffUpdatePost;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+
+public interface ModifyEmployeeInfoContract {
+
+    interface View extends IView {
+
+        /**
+         * Takes a single string that the view shows in the dialog.
+         */
+        void showBindElevDialog(String s);
+
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * Both calls return a raw BaseResult with no typed payload.
+         */
+        Observable<BaseResult> bindUser(BindUserPost post);
+
+        Observable<BaseResult> staffUpdate(StaffUpdatePost staffUpdatePost);
+
+
+    }
+}

@@ -1,0 +1,33 @@
+package me.fenmelia.mvparms.alpha.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.SeUseCorpEvalDetailInfoPost;
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.SeUseCorpEvalDetailSavePost;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.SeUseCorpEvalDetailBean;
+
+public interface UseDanweiGuanliPingjiaContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        void bindDefaultData(SeUseCorpEvalDetailBean data);
+
+        /**
+         * Navigation is a View method, so starting the Activity stays out of the presenter.
+         */
+        void startUseDanweiTezhongShebeiCountActivity();
+    }
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        Observable<BaseResult<SeUseCorpEvalDetailBean>> seUseCorpEvalDetailInfo(SeUseCorpEvalDetailInfoPost post);
+
+        /**
+         * Raw BaseResult: the save reply has no typed payload, and no View method here takes it.
+         */
+        Observable<BaseResult> seUseCorpEvalDetailSave(SeUseCorpEvalDetailSavePost post);
+    }
+}

@@ -1,0 +1,27 @@
+package me.fenmelia.mvparms.alpha.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.seUseCorpEvalInfoPost;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.SeUseCorpEvalInfoBean;
+
+/**
+ * Only one call, and bindTextData takes the same bean type that seUseCorpEvalInfo wraps in
+ * BaseResult.
+ */
+public interface UseDanweiInfoContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        void bindTextData(SeUseCorpEvalInfoBean data);
+    }
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+
+        Observable<BaseResult<SeUseCorpEvalInfoBean>> seUseCorpEvalInfo(seUseCorpEvalInfoPost post);
+    }
+}

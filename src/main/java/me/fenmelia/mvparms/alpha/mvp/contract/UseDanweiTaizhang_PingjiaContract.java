@@ -1,0 +1,33 @@
+package me.fenmelia.mvparms.alpha.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.TaizhangGetSeEvalListPost;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.GetSeEvalListBean;
+
+public interface UseDanweiTaizhang_PingjiaContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        /**
+         * Receives the nested GetSeEvalListBean.SeEvalListsBean items, not the GetSeEvalListBean
+         * that getSeEvalList returns. page comes first.
+         */
+        void setPullTorefreshData(int page, List<GetSeEvalListBean.SeEvalListsBean> data);
+
+        /**
+         * Separate from data delivery, so the refresh state can end without new items.
+         */
+        void onRefreshComplete();
+    }
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        Observable<BaseResult<GetSeEvalListBean>> getSeEvalList(TaizhangGetSeEvalListPost post);
+    }
+}

@@ -1,0 +1,46 @@
+package me.fenmelia.mvparms.alpha.mvp.model.api.post;
+
+/**
+ * 拒绝任务
+ */
+public class RejectServicePost {
+
+
+    /**
+     * _51dt_tbBillId : 任务ID
+     * _51dt_appUserId : 申请者ID
+     * _51dt_rejectReason : rejectReason
+     */
+
+    private String _51dt_tbBillId;
+    /**
+     * Field for field the same as RejectServiceBillPost; the reason is free text with no length or
+     * emptiness check here.
+     */
+    private String _51dt_appUserId;
+    private String _51dt_rejectReason;
+
+    public String get_51dt_tbBillId() {
+        return _51dt_tbBillId;
+    }
+
+    public void set_51dt_tbBillId(String _51dt_tbBillId) {
+        this._51dt_tbBillId = _51dt_tbBillId;
+    }
+
+    public String get_51dt_appUserId() {
+        return _51dt_appUserId;
+    }
+
+    public void set_51dt_appUserId(String _51dt_appUserId) {
+        this._51dt_appUserId = _51dt_appUserId;
+    }
+
+    public String get_51dt_rejectReason() {
+        return _51dt_rejectReason;
+    }
+
+    public void set_51dt_rejectReason(String _51dt_rejectReason) {
+        this._51dt_rejectReason = _51dt_rejectReason;
+    }
+}

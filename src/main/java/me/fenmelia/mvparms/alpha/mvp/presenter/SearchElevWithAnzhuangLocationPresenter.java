@@ -1,0 +1,100 @@
+package me.fenmelia.mvparms.alpha.mvp.presenter;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.widget.imageloader.ImageLoader;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+import me.fenmelia.mvparms.alpha.app.utils.JsonUtil;
+import me.fenmelia.mvparms.alpha.app.utils.RxUtils;
+import me.fenmelia.mvparms.alpha.mvp.contract.SearchElevWithAnzhuangLocationContract;
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.FindMyElevListPost;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.FindNearbyListBean;
+
+import timber.log.Timber;
+
+/**
+ * One instance per activity component. It is handed to the view by its Dagger factory.
+ */
+@ActivityScope
+public class SearchElevWithAnzhuangLocationPresenter extends BasePresenter<SearchElevWithAnzhuangLocationContract.Model, SearchElevWithAnzhuangLocationContract.View> {
+    private RxErrorHandler mErrorHandler;
+    private Application mApplication;
+    private ImageLoader mImageLoader;
+    private AppManager mAppManager;
+
+    @Inject
+    public SearchElevWithAnzhuangLocationPresenter(SearchElevWithAnzhuangLocationContract.Model model, SearchElevWithAnzhuangLocationContract.View rootView
+            , RxErrorHandler handler
+            , Application application
+            , ImageLoader imageLoader
+            , AppManager appManager) {
+        super(model, rootView);
+        this.mErrorHandler = handler;
+        this.mApplication = application;
+        this.mImageLoader = imageLoader;
+        this.mAppManager = appManager;
+    }
+
+    /**
+     * Runs the base teardown first, then drops the injected references held here.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    /**
+     * Loads the elevator list for postBean and shows it in the view. Call this only before
+     * onDestroy, because mErrorHandler is null after that.
+     */
+    public void requestElevList(FindMyElevListPost postBean) {
+        mModel.findMyElevList(postBean)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
+                .doOnSubscribe(disposable -> {
+                    mRootView.showLoading();//显示加载进度
+                })
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate(() -> {
+                    mRootView.hideLoading();//隐藏加载进度
+                })
+                .compose(RxUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResult<List<FindNearbyListBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> basePost) {
+                        // A null result, or a failure with an empty msg, falls through to the
+                        // generic message.
+                        if (null != basePost && basePost.isSuccess()) {
+                            mRootView.getElevListData(basePost.getObj());
+                        } else if (null != basePost && !TextUtils.isEmpty(basePost.getMsg())) {
+                            mRootView.showMessage(basePost.getMsg());
+                        } else {
+                            mRootView.showMessage("网络异常,请稍后再试");
+                        }
+
+                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                    }
+                });
+    }
+}
