@@ -5,7 +5,7 @@ public class ApkConstant {
      * Base address for all endpoints. GETUSERSIG and SENDCODE are concatenated from it once, at
      * class initialisation, so reassigning PORT later does not change them.
      */
-    public static String PORT = "http://api.example/";
+    public static String PORT = System.getProperty("alpha.api", "http://api.example/");
 
     //获取UserSig
     public static String GETUSERSIG=ApkConstant.PORT +"app/service/getUserSig";

@@ -124,7 +124,7 @@ public class AttendancePresenter extends BasePresenter<AttendanceContract.Model,
                 case 1:
                 case 3:
                     fragments.add(ClockInFragment.newInstance());
-                    fragments.add(UserStatisticalFragment.newInstance(null));
+                    fragments.add(UserStatisticalFragment.newInstance(intent));
                     break;
 
                 case 2:

@@ -169,7 +169,7 @@ public class ForgetPsdPresenter extends BasePresenter<ForgetPsdContract.Model, F
                                 DataHelper.SetStringSF(mApplication, "USER_NAME", obj.get_51dt_userName() == null ? "" : obj.get_51dt_userName());
                                 DataHelper.SetStringSF(mApplication, "USER_ID", obj.get_51dt_userId() == null ? "" : obj.get_51dt_userId());
                                 if (!TextUtils.isEmpty(loginPost.get_51dt_password()) && !TextUtils.isEmpty(obj.get_51dt_userId())) {
-                                    String pwd = DESUtil.encryptDES(loginPost.get_51dt_password(), "XXXXXXXX");
+                                    String pwd = DESUtil.encryptDES(loginPost.get_51dt_password(), "abcd1234");
                                     DataHelper.SetStringSF(mApplication, "USER_N", pwd);
                                 }
                                 DataHelper.SetIntergerSF(mApplication, "USER_TYPE", obj.get_51dt_userType() <= 0 ? -1 : obj.get_51dt_userType());

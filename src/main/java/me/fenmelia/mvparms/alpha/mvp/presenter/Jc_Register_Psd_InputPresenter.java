@@ -133,7 +133,7 @@ public class Jc_Register_Psd_InputPresenter extends BasePresenter<Jc_Register_Ps
                                         obj.get_51dt_userId() == null ? "" : obj.get_51dt_userId());
                                 if (!TextUtils.isEmpty(loginPost.get_51dt_password()) &&
                                         !TextUtils.isEmpty(obj.get_51dt_userId())) {
-                                    String pwd = DESUtil.encryptDES(loginPost.get_51dt_password(), "CHANGEME");
+                                    String pwd = DESUtil.encryptDES(loginPost.get_51dt_password(), "abcd1234");
                                     DataHelper.SetStringSF(mApplication, "USER_N", pwd);
                                 }
                                 DataHelper.SetIntergerSF(mApplication, "USER_TYPE",

@@ -135,7 +135,7 @@ public class Jc_Register_UserNameInputPresenter extends BasePresenter<Jc_Registe
                                 DataHelper.SetStringSF(mApplication, "USER_NAME", obj.get_51dt_userName() == null ? "" : obj.get_51dt_userName());
                                 DataHelper.SetStringSF(mApplication, "USER_ID", obj.get_51dt_userId() == null ? "" : obj.get_51dt_userId());
                                 if (!TextUtils.isEmpty(loginPost.get_51dt_password()) && !TextUtils.isEmpty(obj.get_51dt_userId())) {
-                                    String pwd = DESUtil.encryptDES(loginPost.get_51dt_password(), "YOUR_KEY");
+                                    String pwd = DESUtil.encryptDES(loginPost.get_51dt_password(), "abcd1234");
                                     DataHelper.SetStringSF(mApplication, "USER_N", pwd);
                                 }
                                 DataHelper.SetIntergerSF(mApplication, "USER_TYPE", obj.get_51dt_userType() <= 0 ? -1 : obj.get_51dt_userType());

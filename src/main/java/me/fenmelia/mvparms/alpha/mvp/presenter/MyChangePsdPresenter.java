@@ -6,6 +6,7 @@ import com.fanwe.library.utils.SDToast;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.DataHelper;
 import com.jess.arms.widget.imageloader.ImageLoader;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -17,6 +18,7 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+import me.fenmelia.mvparms.alpha.app.utils.DESUtil;
 import me.fenmelia.mvparms.alpha.app.utils.RxUtils;
 import me.fenmelia.mvparms.alpha.mvp.contract.MyChangePsdContract;
 import me.fenmelia.mvparms.alpha.mvp.model.api.post.ChangePwdPost;
@@ -75,9 +77,12 @@ public class MyChangePsdPresenter extends BasePresenter<MyChangePsdContract.Mode
 
                     @Override
                     public void onNext(@NonNull BaseResult baseResult) {
-                        // On success the screen closes and a fixed text is shown. A rejected
-                        // change keeps the screen open and shows the server's msg unchanged.
+                        // On success the stored password follows the change, the screen closes and
+                        // a fixed text is shown. A rejected change keeps the screen open and shows
+                        // the server's msg unchanged.
                         if (baseResult.isSuccess()){
+                            DataHelper.SetStringSF(mApplication, "USER_N",
+                                    DESUtil.encryptDES(post.get_51dt_newpwd(), "abcd1234"));
                             mRootView.killMyself();
                             SDToast.showToast("密码修改成功");
                         }else {

@@ -170,7 +170,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
 
                                 if (!TextUtils.isEmpty(loginPost.get_51dt_password())
                                         && !TextUtils.isEmpty(obj.get_51dt_userId())) {
-                                    String pwd = DESUtil.encryptDES(loginPost.get_51dt_password(), "DES_KEY_PLACEHOLDER");
+                                    String pwd = DESUtil.encryptDES(loginPost.get_51dt_password(), "abcd1234");
                                     DataHelper.SetStringSF(mApplication, "USER_N", pwd);
                                 }
                                 DataHelper.SetIntergerSF(mApplication, "USER_TYPE", obj.get_51dt_userType() <= 0 ? -1 : obj.get_51dt_userType());

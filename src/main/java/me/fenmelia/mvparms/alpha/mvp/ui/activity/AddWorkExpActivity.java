@@ -57,10 +57,9 @@ public class AddWorkExpActivity extends BaseActivity<AddWorkExpPresenter> implem
     DialogUtils dialogUtils;
     private AddWorkExpAdapter addWorkExpAdapter;
     /**
-     * Read once, when the activity object is built; every list request and delete sends this
-     * value.
+     * Read once, when the screen opens; every list request and delete sends this value.
      */
-    private String userId = DataHelper.getStringSF(this, "USER_ID");
+    private String userId;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -79,6 +78,7 @@ public class AddWorkExpActivity extends BaseActivity<AddWorkExpPresenter> implem
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        userId = DataHelper.getStringSF(this, "USER_ID");
         tv_title.setText("修改/添加工作经历");
         toolbar_next.setText("编辑");
         initPullToRefreshListView();

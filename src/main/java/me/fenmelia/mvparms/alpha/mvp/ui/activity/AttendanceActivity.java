@@ -154,9 +154,9 @@ public class AttendanceActivity extends BaseActivity<AttendancePresenter> implem
                 public void onPageSelected(int position) {
                     // Runs again so the title follows the newly selected page.
                     initUI(userType);
-                    if (position == 1) {
-                        // Page 1 must be a UserStatisticalFragment for this cast. It reloads each
-                        // time it becomes the selected page.
+                    if (position == 1 && adapter.getItem(1) instanceof UserStatisticalFragment) {
+                        // Page 1 is a UserStatisticalFragment only for types 1 and 3 (2 and 4 show
+                        // the history page there). It reloads each time it becomes the selected page.
                         UserStatisticalFragment statisticalFragment = (UserStatisticalFragment) adapter.getItem(1);
                         statisticalFragment.refreshNewData();
                     }

@@ -70,6 +70,7 @@ public class ChooseCityActivity extends BaseActivity<ChooseCityPresenter> implem
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        mRxPermissions = new RxPermissions(this);
         initUI();
     }
 

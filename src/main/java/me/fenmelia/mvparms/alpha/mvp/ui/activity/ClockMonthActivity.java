@@ -64,9 +64,9 @@ public class ClockMonthActivity extends BaseActivity<ClockMonthPresenter> implem
     @BindView(R.id.employee)
     TextView employee;
     @Inject
-    DialogUtils dialogUtils;
-    @Inject
     Intent intent;
+    @Inject
+    DialogUtils dialogUtils;
     /**
      * Read once when the activity object is constructed, not in initData, so a user id saved later
      * is not seen by this instance.

@@ -100,10 +100,10 @@ public class EmployeeDataDetailsActivity extends BaseActivity<EmployeeDataDetail
     private String _51dt_bindUserId;
 
     /**
-     * Read once when this instance is created, so a later change to the stored USER_TYPE is not
+     * Read once in initData, so a later change to the stored USER_TYPE is not
      * seen by this screen. It chooses the job options in bindDefaultData.
      */
-    private int userType = DataHelper.getIntergerSF(this, "USER_TYPE");
+    private int userType;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -127,6 +127,7 @@ public class EmployeeDataDetailsActivity extends BaseActivity<EmployeeDataDetail
      */
     @Override
     public void initData(Bundle savedInstanceState) {
+        userType = DataHelper.getIntergerSF(this, "USER_TYPE");
         //头部赋值
         tv_title.setText("绑定员工");
         //给底部弹框数据赋值

@@ -56,10 +56,10 @@ public class EmployeeDataListActivity extends BaseActivity<EmployeeDataListPrese
     private List<SearchUserBean> mList = new ArrayList<>();
     private EmployeeDataListAdapter employeeDataListAdapter;
     /**
-     * Read once, when the activity object is constructed, so a later change to USER_ID is not seen
+     * Read once, in initData, so a later change to USER_ID is not seen
      * by this screen.
      */
-    private String userId = DataHelper.getStringSF(this, "USER_ID");
+    private String userId;
     @Inject
     DialogUtils dialogUtils;
 
@@ -80,6 +80,7 @@ public class EmployeeDataListActivity extends BaseActivity<EmployeeDataListPrese
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        userId = DataHelper.getStringSF(this, "USER_ID");
         tv_title.setText("待绑定列表");
         initPullToRefreshListView();
         registerClick();

@@ -66,11 +66,11 @@ public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter
     LinearLayout llDetailModify;
     @BindView(R.id.ll_info_all)
     LinearLayout llInfoAll;
-    @Inject
-    Intent intent;
     private EmployeeInfoBean employeeInfoBean;
     @Inject
     DialogUtils dialogUtils;
+    @Inject
+    Intent intent;
     private String userId;
     private String bindUserId;
 

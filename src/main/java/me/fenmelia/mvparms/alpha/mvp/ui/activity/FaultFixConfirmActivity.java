@@ -138,6 +138,8 @@ public class FaultFixConfirmActivity extends BaseActivity<FaultFixConfirmPresent
     private LatLng latLng;
     private boolean hasAutoUpdateStep2 = false;
     @Inject
+    DialogUtils dialogUtils;
+    @Inject
     MapUtils mapUtils;
 
     private Handler handler = new Handler(Looper.getMainLooper());
@@ -233,7 +235,7 @@ public class FaultFixConfirmActivity extends BaseActivity<FaultFixConfirmPresent
         initUI();
         if (getIntent() != null) {
             // Falls back to id 1 when the extra is absent.
-            dtId = getIntent().getLongExtra("dt_id", 1);
+            dtId = getIntent().getLongExtra("dtId", 1);
             String resume = getIntent().getStringExtra("dt_resume");
             tvResume.setText(resume);
             post.set_51dt_Id(String.valueOf(dtId));
@@ -353,8 +355,6 @@ public class FaultFixConfirmActivity extends BaseActivity<FaultFixConfirmPresent
         finish();
     }
 
-    @Inject
-    DialogUtils dialogUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -258,6 +258,7 @@ public class HetongDaoQiActivity extends BaseActivity<HetongDaoQiPresenter> impl
                 calendarView.setDateSelected(date, true);
                 calendarView.setCurrentDate(CalendarDay.from(date), true);
                 calendarView.invalidateDecorators();
+                onDateSelected(calendarView, CalendarDay.from(date), true);
                 Timber.e("test " + "TimePickerView选中的日期  " + date.toString());
 
 
@@ -313,6 +314,9 @@ public class HetongDaoQiActivity extends BaseActivity<HetongDaoQiPresenter> impl
         Timber.e("test 日历选中的日期  " + date.getDate().toString());
 
         lastPostTrappedListTime = DateUtils.dateToLong(date.getDate()) + "";
+        // The list is reloaded for the day picked.
+        post.set_51dt_calDay(lastPostTrappedListTime);
+        ptr.setRefreshing();
     }
 
 

@@ -242,6 +242,7 @@ public class JianYanDaoQiActivity extends BaseActivity<JianYanDaoQiPresenter> im
                 calendarView.setCurrentDate(CalendarDay.from(date), true);
 
                 calendarView.invalidateDecorators();
+                onDateSelected(calendarView, CalendarDay.from(date), true);
                 Timber.e("test TimePickerView选中的日期  " + date.toString());
             }
         }).setBackgroundId(0x00FFFFFF)
@@ -293,7 +294,9 @@ public class JianYanDaoQiActivity extends BaseActivity<JianYanDaoQiPresenter> im
         widget.invalidateDecorators();
         Timber.e("test 日历选中的日期  " + date.getDate().toString());
         lastPostTrappedListTime = "" + DateUtils.dateToLong(date.getDate());
-
+        // The list is reloaded for the day picked.
+        post.set_51dt_calDay(lastPostTrappedListTime);
+        ptr.setRefreshing();
     }
 
 

@@ -146,11 +146,11 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
     PullToRefreshScrollView pull_refresh_scrollview;
     private long dtId;
     @Inject
+    DialogUtils dialogUtils;
+    @Inject
     MapUtils mapUtils;
     private FindTrappedDetailBean findTrappedDetailBean;
     private LatLng latLng;
-    @Inject
-    DialogUtils dialogUtils;
 
 
     @Override
@@ -233,7 +233,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
             updateTrappedStepPost.set_51dt_UserId(DataHelper.getStringSF(this, "USER_ID"));
             // Step 3 is the rescue-complete step, the same value used in postUpdateStep(3, true).
             updateTrappedStepPost.set_51dt_Step(3);
-            mPresenter.updateTrappedStepDialog(post);
+            mPresenter.updateTrappedStepDialog(updateTrappedStepPost);
         });
         selfDialog.show();
     }
@@ -421,9 +421,8 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
                         @Override
                         public void onLocation(BDLocation location, String moduleTag) {
                             // Location callbacks are shared, so only results tagged for this
-                            // module are acted on. The polling runnable listens for a different
-                            // tag.
-                            if (moduleTag.equals("FaultFixConfirmModule")) {
+                            // module are acted on.
+                            if (moduleTag.equals("JiuyuanWanchengQuerenModule")) {
                                 double lat = location.getLatitude();
                                 double lon = location.getLongitude();
                                 LatLng currentLatLng = new LatLng(lat, lon);

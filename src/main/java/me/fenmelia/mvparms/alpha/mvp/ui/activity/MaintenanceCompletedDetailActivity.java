@@ -63,9 +63,9 @@ public class MaintenanceCompletedDetailActivity extends BaseActivity<Maintenance
             serviceStaffName,serviceTime,imageUrl;
 
     @Inject
-    DialogUtils dialogUtils;
-    @Inject
     MapUtils mapUtils;
+    @Inject
+    DialogUtils dialogUtils;
 
     @BindView(R.id.tv_title)
     TextView tv_title;

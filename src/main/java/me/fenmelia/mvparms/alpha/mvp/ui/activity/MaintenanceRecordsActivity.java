@@ -252,12 +252,12 @@ public class MaintenanceRecordsActivity extends BaseActivity<MaintenanceRecordsP
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK is handled. The scanned text is read from the "result" extra, and
-        // requestCode is not checked.
+        // Only RESULT_OK is handled. The scanned text is read from the "result" extra and handed on
+        // as "elevCode"; requestCode is not checked.
         if (resultCode == RESULT_OK) {
             String scanResult = data.getExtras().getString("result");
             Toast.makeText(this, scanResult, Toast.LENGTH_LONG).show();
-            UiUtils.startActivity(ElevInformationsActivity.class);
+            UiUtils.startActivity(new Intent(this, ElevInformationsActivity.class).putExtra("elevCode", scanResult));
         }
     }
 

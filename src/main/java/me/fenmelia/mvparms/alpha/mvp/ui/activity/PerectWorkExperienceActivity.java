@@ -71,6 +71,8 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
     @BindView(R.id.perfect_work_time)
     TextView perfectWorkTime;
     @Inject
+    Intent intent;
+    @Inject
     DialogUtils dialogUtils;
     @BindView(R.id.tv_title)
     TextView tvTitle;
@@ -78,8 +80,6 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
     TextView perfectWorkCompany;
     @BindView(R.id.perfect_office_jobs)
     TextView perfectOfficeJobs;
-    @Inject
-    Intent intent;
     /**
      * Stays null when "from" is 3; only the other path builds it.
      */

@@ -41,7 +41,7 @@ import me.fenmelia.mvparms.alpha.mvp.presenter.PerfectBasicInfoPresenter;
 import me.fenmelia.mvparms.alpha.mvp.ui.adapter.PopupWindowAdater;
 
 /**
- * Second profile step: collects gender and birth date for the name and userId received in the
+ * Second profile step: collects the name, gender and birth date for the userId received in the
  * intent, then hands all four to PerectWorkExperienceActivity.
  */
 public class PerfectBasicInfoActivity extends BaseActivity<PerfectBasicInfoPresenter> implements PerfectBasicInfoContract.View, DefaultAdapter.OnRecyclerViewItemClickListener {
@@ -100,8 +100,9 @@ public class PerfectBasicInfoActivity extends BaseActivity<PerfectBasicInfoPrese
         // on, so its order defines that index.
         genders = Arrays.asList(UiUtils.getStringArray(this, R.array.register_fillin));
         userId = getIntent().getStringExtra("userId");
-        // The name checked on each click is this extra, not the text in basicName.
+        // A name handed in by the caller fills basicName; each click checks what basicName holds.
         name = getIntent().getStringExtra("name");
+        basicName.setText(name);
         initUI();
     }
 
@@ -138,6 +139,7 @@ public class PerfectBasicInfoActivity extends BaseActivity<PerfectBasicInfoPrese
 
     @OnClick({R.id.basic_gender_rl, R.id.basic_data_birth_rl, R.id.basic_next})
     public void onViewClicked(View view) {
+        name = basicName.getText().toString().trim();
         // Runs before every click, so none of the three targets respond until it passes. && binds
         // tighter than ||: (empty and not Chinese) or equal to the input_name string.
         if (TextUtils.isEmpty(name) && !Utils.checkNameIsChinese(name)

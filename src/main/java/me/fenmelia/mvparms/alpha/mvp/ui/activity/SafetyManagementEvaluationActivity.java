@@ -148,10 +148,10 @@ public class SafetyManagementEvaluationActivity extends BaseActivity<SafetyManag
     private String[] txts = {"及时到位", "服务态度好", "维修技术好"};
     private String elevID, elevBrand, elevLocation, elevQuickCode, elevArea, elevModel, serviceCorpName, serviceStaffName, serviceTime;
     /**
-     * Read once when the activity object is constructed. The reject request uses this copy, while
-     * the evaluation submit reads USER_ID again.
+     * Read once in initData. The reject request uses this copy, while the evaluation submit reads
+     * USER_ID again.
      */
-    String _51dt_appUserId = DataHelper.getStringSF(this, "USER_ID");
+    String _51dt_appUserId;
     private List<ServiceBillDetailsBean.BillDetailsBean> details = new ArrayList<>();
     private InputMethodManager manager;
     private String mBillId;
@@ -176,6 +176,7 @@ public class SafetyManagementEvaluationActivity extends BaseActivity<SafetyManag
     public void initData(@Nullable Bundle savedInstanceState) {
         // Order matters. bindDefaultData reads the intent extras that initUI needs (tbBillNo) and
         // that requestDetailsData sends (serviceBillID, mLat, mLng), so it must run first.
+        _51dt_appUserId = DataHelper.getStringSF(this, "USER_ID");
         bindDefaultData();
         initUI();
         requestDetailsData();

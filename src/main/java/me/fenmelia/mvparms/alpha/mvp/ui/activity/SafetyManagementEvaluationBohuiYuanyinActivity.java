@@ -62,7 +62,7 @@ public class SafetyManagementEvaluationBohuiYuanyinActivity extends BaseActivity
     private String mBillId;
     private double _51dt_lat;
     private double _51dt_lng;
-    String _51dt_appUserId = DataHelper.getStringSF(this, "USER_ID");
+    String _51dt_appUserId;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -82,6 +82,7 @@ public class SafetyManagementEvaluationBohuiYuanyinActivity extends BaseActivity
     @Override
     public void initData(Bundle savedInstanceState) {
         tv_title.setText("驳回原因");
+        _51dt_appUserId = DataHelper.getStringSF(this, "USER_ID");
         // A missing mBillId extra gives null, which is then passed to both the detail and the
         // reject requests. Missing coordinates default to 0.
         mBillId = getIntent().getStringExtra("mBillId");
@@ -119,8 +120,7 @@ public class SafetyManagementEvaluationBohuiYuanyinActivity extends BaseActivity
          * 驳回保养服务单
          */
         RejectServiceBillPost post = new RejectServiceBillPost();
-        // The user id was read from shared preferences when the field was initialised, not at
-        // submit time.
+        // The user id was read from shared preferences in initData, not at submit time.
         post.set_51dt_appUserId(_51dt_appUserId);
         post.set_51dt_tbBillId(mBillId);
         post.set_51dt_rejectReason(contractText);

@@ -74,10 +74,9 @@ public class UpdateHetongActivity extends BaseActivity<UpdateHetongPresenter> im
     private int flag = 0;
     private ArrayList<String> imagePath = new ArrayList<>();
     /**
-     * Read once, when the activity object is constructed; every request on this screen uses this
-     * value.
+     * Read once, when the screen opens; every request on this screen uses this value.
      */
-    String userId = DataHelper.getStringSF(this, "USER_ID");
+    String userId;
     private Dialog dialog;
     private List<String> submitList = new ArrayList<>(); //被过滤出的网址数据
     private List<String> oSSList = new ArrayList<>(); //被过滤出的需要oSS 上传 的数据
@@ -107,6 +106,7 @@ public class UpdateHetongActivity extends BaseActivity<UpdateHetongPresenter> im
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        userId = DataHelper.getStringSF(this, "USER_ID");
         tv_title.setText("上传合同、证书");
         toolbar_next.setVisibility(View.VISIBLE);
         toolbar_next.setText("编辑");

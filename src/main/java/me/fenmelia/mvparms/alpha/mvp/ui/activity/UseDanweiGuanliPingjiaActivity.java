@@ -73,17 +73,11 @@ public class UseDanweiGuanliPingjiaActivity extends BaseActivity<UseDanweiGuanli
     CheckBox checktwo;
     private UseDanweiGuanliPingjiaFouAdapter useDanweiGuanliPingjiaFouAdapter;
     private UseDanweiGuanliPingjiaAllAdapter useDanweiGuanliPingjiaAllAdapter;
+    /**
+     * userType is read once, in initData, and is sent later as the eval type of the save request.
+     */
     private int userType;
     private SeUseCorpEvalDetailBean mModel;
-
-    /**
-     * userType is read once, when the activity object is created, and is sent later as the eval
-     * type of the save request.
-     */
-    public UseDanweiGuanliPingjiaActivity() {
-        userType = DataHelper.getIntergerSF(this, "USER_TYPE");
-    }
-
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -107,6 +101,7 @@ public class UseDanweiGuanliPingjiaActivity extends BaseActivity<UseDanweiGuanli
         tv_total = (TextView) findViewById(R.id.tv_total);
         check_one = (CheckBox) findViewById(R.id.check_one);
         checktwo = (CheckBox) findViewById(R.id.checktwo);
+        userType = DataHelper.getIntergerSF(this, "USER_TYPE");
 
         // isJianGuan switches the screen between deduction mode for the supervisory department and
         // score mode for the using unit. It also decides the starting scores in bindDefaultData.

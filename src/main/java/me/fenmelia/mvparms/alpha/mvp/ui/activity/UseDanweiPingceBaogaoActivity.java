@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
+
 import com.fanwe.library.utils.SDToast;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
@@ -419,6 +421,59 @@ public class UseDanweiPingceBaogaoActivity extends BaseActivity<UseDanweiPingceB
 
     @Override
     public void bindData(UseDanweiTotalSumBean bean) {
+        if (bean == null) {
+            return;
+        }
+        if (bean.getCorpInfo() != null) {
+            tv_title1.setText(bean.getCorpInfo().getUserCorpName());
+            tv_code.setText(bean.getCorpInfo().getCreditCode());
+            tv_address.setText(bean.getCorpInfo().getAddress());
+        }
+        tv_total_score.setText(bean.getTotalSorce());
+        tv_danwei_score.setText(bean.getUserCorpTotalSorce());
+        tv_M_shebei_score.setText(bean.getScoreDevice());
+        tv_H_pingjun.setText(bean.getScoreH());
+        tv_M_pingjun.setText(bean.getScoreM());
+        tv_L_pingjun.setText(bean.getScoreL());
+        // One row per management item, in the server's order: name, score and the problems noted.
+        TextView[] items = {tv_item1, tv_item2, tv_item3, tv_item4, tv_item5, tv_item6, tv_item7};
+        TextView[] scores = {tv_danwei_score1, tv_danwei_score2, tv_danwei_score3, tv_danwei_score4, tv_danwei_score5, tv_danwei_score6, tv_danwei_score7};
+        TextView[] quests = {tv_danwei_quest1, tv_danwei_quest2, tv_danwei_quest3, tv_danwei_quest4, tv_danwei_quest5, tv_danwei_quest6, tv_danwei_quest7};
+        List<UseDanweiTotalSumBean.UserCorpSorceListsBean> sorceLists = bean.getUserCorpSorceLists();
+        for (int i = 0; sorceLists != null && i < sorceLists.size() && i < items.length; i++) {
+            items[i].setText(sorceLists.get(i).getItemName());
+            scores[i].setText(String.valueOf(sorceLists.get(i).getScore()));
+            quests[i].setText(sorceLists.get(i).getQuestion());
+        }
+        UseDanweiTotalSumBean.DeviceListBean deviceList = bean.getDeviceList();
+        if (deviceList != null && deviceList.getElev() != null) {
+            bindRiskList(deviceList.getElev().getListH(), tv_evel_H_0, tv_evel_H_1, tv_evel_H_2);
+            bindRiskList(deviceList.getElev().getListM(), tv_evel_M_0, tv_evel_M_1, tv_evel_M_2);
+            bindRiskList(deviceList.getElev().getListL(), tv_evel_L_0, tv_evel_L_1, tv_evel_L_2);
+        }
+        if (deviceList != null && deviceList.getYlss() != null) {
+            bindRiskList(deviceList.getYlss().getListH(), tv_ylss_H_0, tv_ylss_H_1, tv_ylss_H_2);
+            bindRiskList(deviceList.getYlss().getListM(), tv_ylss_M_0, tv_ylss_M_1, tv_ylss_M_2);
+            bindRiskList(deviceList.getYlss().getListL(), tv_ylss_L_0, tv_ylss_L_1, tv_ylss_L_2);
+        }
+        initCheckImg();
+        (bean.isVetoedUserCorp() ? img_danwei_D : img_score).setImageResource(R.drawable.check_select);
+        (bean.isVetoedDevice() ? img_M_shebei_D : img_M_shebei_score).setImageResource(R.drawable.check_select);
+        ImageView[] levels = {img_fenlei_A, img_fenlei_B, img_fenlei_C, img_fenlei_D};
+        int level = "ABCD".indexOf(bean.getSafetyLevel() == null ? "" : bean.getSafetyLevel());
+        if (level >= 0 && bean.getSafetyLevel().length() == 1) {
+            levels[level].setImageResource(R.drawable.check_select);
+        }
+        if (istaizhang) {
+            et_miaosu.setText(bean.getRemark());
+            Glide.with(this).load(bean.getSignUrl()).into(img_sign);
+        }
+    }
+
+    private void bindRiskList(List<Double> values, TextView... views) {
+        for (int i = 0; values != null && i < values.size() && i < views.length; i++) {
+            views[i].setText(String.valueOf(values.get(i)));
+        }
     }
 
     /**

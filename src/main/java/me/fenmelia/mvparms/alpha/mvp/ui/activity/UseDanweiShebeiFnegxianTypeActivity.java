@@ -73,7 +73,7 @@ public class UseDanweiShebeiFnegxianTypeActivity extends BaseActivity<UseDanweiS
     private UseDanweiShebeiFnegxianTypeMAdapter useDanweiShebeiFnegxianTypeMAdapter;
     private UseDanweiShebeiFnegxianTypeLAdapter useDanweiShebeiFnegxianTypeLAdapter;
 
-    private int userType = DataHelper.getIntergerSF(this, "USER_TYPE");
+    private int userType;
     private String tbSeEvalId;
     private String tbSeEvalClassifyId;
     private String riskCate;
@@ -99,6 +99,7 @@ public class UseDanweiShebeiFnegxianTypeActivity extends BaseActivity<UseDanweiS
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         tv_title.setText("设备风险类别");
+        userType = DataHelper.getIntergerSF(this, "USER_TYPE");
         tbSeEvalId = getIntent().getStringExtra("tbSeEvalId");
         tbSeEvalClassifyId = getIntent().getStringExtra("tbSeEvalClassifyId");
 
@@ -294,7 +295,7 @@ public class UseDanweiShebeiFnegxianTypeActivity extends BaseActivity<UseDanweiS
             seUseCorpEvalSavePost.setSeEvalClassifyInfo(seEvalClassifyInfoPost);
             seUseCorpEvalSavePost.setMethodName("seUseCorpEvalSave");
             seUseCorpEvalSavePost.setTbSeEvalId(tbSeEvalId);
-            // userType is read from stored preferences when the activity object is created.
+            // userType is read from stored preferences in initData.
             seUseCorpEvalSavePost.setEvalType(userType);
             mPresenter.seUseCorpEvalSave(seUseCorpEvalSavePost);
         }

@@ -337,6 +337,7 @@ public class UseDanweiTezhongShebeiChouchaActivity extends BaseActivity<UseDanwe
         // not equal its flag. For example, with an empty gl list, kysd (flag 3) sits at index 1.
         if (elevBeanList.size() > 0) {
             MySeRuleBean elevSeRuleBean = new MySeRuleBean();
+            mList = new ArrayList<MySeRuleBean.MyBean>();
             for (SeRuleBean.ElevBean elevBean : elevBeanList) {
                 MySeRuleBean.MyBean myBean = new MySeRuleBean.MyBean();
                 myBean.setO(elevBean.getO());
@@ -354,6 +355,7 @@ public class UseDanweiTezhongShebeiChouchaActivity extends BaseActivity<UseDanwe
         }
         if (glBeanList.size() > 0) {
             MySeRuleBean glSeRuleBean = new MySeRuleBean();
+            mList = new ArrayList<MySeRuleBean.MyBean>();
             for (SeRuleBean.GlBean glBean : glBeanList) {
                 MySeRuleBean.MyBean myBean = new MySeRuleBean.MyBean();
                 myBean.setO(glBean.getO());
@@ -370,6 +372,7 @@ public class UseDanweiTezhongShebeiChouchaActivity extends BaseActivity<UseDanwe
         }
         if (kysdBeanList.size() > 0) {
             MySeRuleBean kysdSeRuleBean = new MySeRuleBean();
+            mList = new ArrayList<MySeRuleBean.MyBean>();
             for (SeRuleBean.KysdBean kysdBean : kysdBeanList) {
                 MySeRuleBean.MyBean myBean = new MySeRuleBean.MyBean();
                 myBean.setO(kysdBean.getO());
@@ -386,6 +389,7 @@ public class UseDanweiTezhongShebeiChouchaActivity extends BaseActivity<UseDanwe
         }
         if (qzjxBeanList.size() > 0) {
             MySeRuleBean qzjxSeRuleBean = new MySeRuleBean();
+            mList = new ArrayList<MySeRuleBean.MyBean>();
             for (SeRuleBean.QzjxBean qzjxBean : qzjxBeanList) {
                 MySeRuleBean.MyBean myBean = new MySeRuleBean.MyBean();
                 myBean.setO(qzjxBean.getO());
@@ -402,6 +406,7 @@ public class UseDanweiTezhongShebeiChouchaActivity extends BaseActivity<UseDanwe
         }
         if (ylgdBeanList.size() > 0) {
             MySeRuleBean ylgdSeRuleBean = new MySeRuleBean();
+            mList = new ArrayList<MySeRuleBean.MyBean>();
             for (SeRuleBean.YlgdBean ylgdBean : ylgdBeanList) {
                 MySeRuleBean.MyBean myBean = new MySeRuleBean.MyBean();
                 myBean.setO(ylgdBean.getO());
@@ -418,6 +423,7 @@ public class UseDanweiTezhongShebeiChouchaActivity extends BaseActivity<UseDanwe
         }
         if (ylrqBeanList.size() > 0) {
             MySeRuleBean ylrqSeRuleBean = new MySeRuleBean();
+            mList = new ArrayList<MySeRuleBean.MyBean>();
             for (SeRuleBean.YlrqBean ylrqBean : ylrqBeanList) {
                 MySeRuleBean.MyBean myBean = new MySeRuleBean.MyBean();
                 myBean.setO(ylrqBean.getO());
@@ -434,6 +440,7 @@ public class UseDanweiTezhongShebeiChouchaActivity extends BaseActivity<UseDanwe
         }
         if (ylssBeanList.size() > 0) {
             MySeRuleBean ylssSeRuleBean = new MySeRuleBean();
+            mList = new ArrayList<MySeRuleBean.MyBean>();
             for (SeRuleBean.YlssBean ylssBean : ylssBeanList) {
                 MySeRuleBean.MyBean myBean = new MySeRuleBean.MyBean();
                 myBean.setO(ylssBean.getO());
@@ -450,6 +457,7 @@ public class UseDanweiTezhongShebeiChouchaActivity extends BaseActivity<UseDanwe
         }
         if (zyjdcBeanList.size() > 0) {
             MySeRuleBean zyjdcSeRuleBean = new MySeRuleBean();
+            mList = new ArrayList<MySeRuleBean.MyBean>();
             for (SeRuleBean.ZyjdcBean zyjdcBean : zyjdcBeanList) {
                 MySeRuleBean.MyBean myBean = new MySeRuleBean.MyBean();
                 myBean.setO(zyjdcBean.getO());

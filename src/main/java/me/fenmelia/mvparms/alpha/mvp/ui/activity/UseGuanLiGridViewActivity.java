@@ -53,12 +53,11 @@ public class UseGuanLiGridViewActivity extends BaseActivity<UseGuanLiGridViewPre
     private int[] imgs = new int[]{R.drawable.ic_weibao_banner2};
 
     /**
-     * These three are read once, when the activity object is built. Values stored later are not
-     * seen by this instance.
+     * These three are read once, in initData. Values stored later are not seen by this instance.
      */
-    String phone = DataHelper.getStringSF(this, "USER_PHONE");
-    String userId = DataHelper.getStringSF(this, "USER_ID");
-    int manageType = DataHelper.getIntergerSF(this, "MANAGE_TYPE");
+    String phone;
+    String userId;
+    int manageType;
 
     /**
      * The 1 holds only until initDefaultData overwrites it from USER_TYPE.
@@ -87,6 +86,9 @@ public class UseGuanLiGridViewActivity extends BaseActivity<UseGuanLiGridViewPre
     @Override
     public void initData(Bundle savedInstanceState) {
         tv_title.setText("使用管理");
+        phone = DataHelper.getStringSF(this, "USER_PHONE");
+        userId = DataHelper.getStringSF(this, "USER_ID");
+        manageType = DataHelper.getIntergerSF(this, "MANAGE_TYPE");
         initDefaultData();
         initSlidingPlayView();
         bindDefaultData();

@@ -88,7 +88,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
     @BindView(R.id.ll_user_resume)
     LinearLayout ll_user_resume;
 
-    private int userType = DataHelper.getIntergerSF(this, "USER_TYPE");
+    private int userType;
     private TimePickerView pvTime;
     private long myBirthDay = 0;
     private CityPickerView mPicker;

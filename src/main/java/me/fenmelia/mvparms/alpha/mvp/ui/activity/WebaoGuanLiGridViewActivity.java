@@ -48,7 +48,7 @@ public class WebaoGuanLiGridViewActivity extends BaseActivity<WebaoGuanLiGridVie
     @BindView(R.id.tv_title)
     TextView tv_title;
 
-    int manageType = DataHelper.getIntergerSF(this, "MANAGE_TYPE");
+    int manageType;
 
     private TopListAdapter mAdapter;
 
@@ -62,8 +62,8 @@ public class WebaoGuanLiGridViewActivity extends BaseActivity<WebaoGuanLiGridVie
     private int[] imgs = new int[]{R.drawable.ic_weibao_banner
     };
 
-    String phone = DataHelper.getStringSF(WebaoGuanLiGridViewActivity.this, "USER_PHONE");
-    String userId = DataHelper.getStringSF(WebaoGuanLiGridViewActivity.this, "USER_ID");
+    String phone;
+    String userId;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -83,6 +83,9 @@ public class WebaoGuanLiGridViewActivity extends BaseActivity<WebaoGuanLiGridVie
     @Override
     public void initData(Bundle savedInstanceState) {
         tv_title.setText("维保管理");
+        manageType = DataHelper.getIntergerSF(this, "MANAGE_TYPE");
+        phone = DataHelper.getStringSF(this, "USER_PHONE");
+        userId = DataHelper.getStringSF(this, "USER_ID");
         // The login check runs first. If it fails it opens the login screen and finishes, but the
         // setup calls below still run on this activity.
         initDefaultData();

@@ -215,6 +215,7 @@ public class WeiBaoDaoQiActivity extends BaseActivity<WeiBaoDaoQiPresenter> impl
                 // Redraws decorators after the selection change so EventDecorator is applied
                 // again.
                 calendarView.invalidateDecorators();
+                onDateSelected(calendarView, CalendarDay.from(date), true);
 
                 Timber.e("test TimePickerView选中的日期  " + date.toString());
             }
@@ -270,6 +271,9 @@ public class WeiBaoDaoQiActivity extends BaseActivity<WeiBaoDaoQiPresenter> impl
         widget.invalidateDecorators();
         Timber.e("test 日历选中的日期  " + date.getDate().toString());
         lastPostTrappedListTime = DateUtils.dateToLong(date.getDate()) + "";
+        // The list is reloaded for the day picked.
+        post.set_51dt_calDay(lastPostTrappedListTime);
+        ptr.setRefreshing();
     }
 
     /**

@@ -66,10 +66,6 @@ public class WorkExpChangeActivity extends BaseActivity<WorkExpChangePresenter> 
     private String userId;
     @BindView(R.id.tv_title)
     TextView tv_title;
-    public WorkExpChangeActivity() {
-        userId = DataHelper.getStringSF(this, "USER_ID");
-    }
-
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerWorkExpChangeComponent //如找不到该类,请编译一下项目
@@ -87,6 +83,7 @@ public class WorkExpChangeActivity extends BaseActivity<WorkExpChangePresenter> 
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        userId = DataHelper.getStringSF(this, "USER_ID");
         tv_title.setText("修改工作经历");
         toolbar_next.setVisibility(View.VISIBLE);
         toolbar_next.setText("保存");

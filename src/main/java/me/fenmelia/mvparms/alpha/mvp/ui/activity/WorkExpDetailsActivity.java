@@ -77,7 +77,7 @@ public class WorkExpDetailsActivity extends BaseActivity<WorkExpDetailsPresenter
      * the picker.
      */
     private String et;
-    private String userId = DataHelper.getStringSF(this, "USER_ID");
+    private String userId;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -96,6 +96,7 @@ public class WorkExpDetailsActivity extends BaseActivity<WorkExpDetailsPresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        userId = DataHelper.getStringSF(this, "USER_ID");
         tv_title.setText("添加工作经历");
         toolbar_next.setVisibility(View.VISIBLE);
         toolbar_next.setText("保存");

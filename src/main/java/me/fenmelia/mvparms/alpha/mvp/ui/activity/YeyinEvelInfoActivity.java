@@ -54,9 +54,9 @@ public class YeyinEvelInfoActivity extends BaseActivity<YeyinEvelInfoPresenter> 
     private String elevCode;
     private FindDetailBean findDetailBean;
     /**
-     * Read once, when the field initialises, not on each request.
+     * Read once, in initData, not on each request.
      */
-    private String userId = DataHelper.getStringSF(this, "USER_ID");
+    private String userId;
     private int elevType;// 电梯类别
 
     @Override
@@ -77,6 +77,7 @@ public class YeyinEvelInfoActivity extends BaseActivity<YeyinEvelInfoPresenter> 
     @Override
     public void initData(Bundle savedInstanceState) {
         tv_title.setText("电梯信息");
+        userId = DataHelper.getStringSF(this, "USER_ID");
         // Without the extra, elevCode stays null and the request is still sent with it.
         if (getIntent() != null) {
             elevCode = getIntent().getStringExtra("elevCode");

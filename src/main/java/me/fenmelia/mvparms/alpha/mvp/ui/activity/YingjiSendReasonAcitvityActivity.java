@@ -48,8 +48,8 @@ public class YingjiSendReasonAcitvityActivity extends BaseActivity<YingjiSendRea
  private int _51dt_Step;
  private boolean isEdit;
  private String dt_resume;
- @Inject DialogUtils dialogUtils;
  @Inject MapUtils mapUtils;
+ @Inject DialogUtils dialogUtils;
  private String _51dt_appUserId;
  private RxPermissions mRxPermissions;
  @BindView(R.id.tv_name) TextView tv_name;
@@ -143,9 +143,9 @@ public class YingjiSendReasonAcitvityActivity extends BaseActivity<YingjiSendRea
 
      @Override public void onLocation(BDLocation location, String title) {
       if (location != null) {
-       // Only a location result tagged "MainHomePagerModule" sends the update. Other titles and a
-       // null location send nothing.
-       if (title.equals("MainHomePagerModule")) {
+       // Only a location result tagged "YingjiSendReasonAcitvityModule" sends the update. Other
+       // titles and a null location send nothing.
+       if (title.equals("YingjiSendReasonAcitvityModule")) {
         double _51dt_lat = location.getLatitude();
         double _51dt_lng = location.getLongitude();
         UpdateTrappedStepPost updateTrappedStepPost = new UpdateTrappedStepPost();

@@ -79,7 +79,7 @@ public class ClockInFragment extends BaseFragment<AttendancePresenter> implement
     DialogUtils dialogUtils;
     @Inject
     MapUtils mapUtils;
-    private String userId = DataHelper.getStringSF(getContext(), "USER_ID");
+    private String userId;
     private SelfMonthPost selfMonthPost;
     private RxPermissions mRxPermissions;
     private SignInPost signInPost;
@@ -110,6 +110,7 @@ public class ClockInFragment extends BaseFragment<AttendancePresenter> implement
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        userId = DataHelper.getStringSF(getContext(), "USER_ID");
         initUI();
         // signInPost must exist before location starts, because the location callback writes
         // latitude, longitude and address into it.

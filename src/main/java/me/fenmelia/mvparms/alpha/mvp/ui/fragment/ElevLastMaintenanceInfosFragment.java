@@ -153,7 +153,7 @@ public class ElevLastMaintenanceInfosFragment extends BaseFragment<ElevLastMaint
             case WHAT_LAST_INFO:
                 lastServiceInfoBean = message.getData().getParcelable(BUNDLE_KEY_ELEV_LAST_MAINTENANCE);
                 mElevCode = message.getData().getString(BUNDLE_KEY_ELEV_CODE);
-                if (lastServiceInfoBean != null)
+                if (lastServiceInfoBean != null && getActivity() != null)
                     new Thread(new Runnable() {
                         @Override
                         public void run() {

@@ -68,7 +68,7 @@ public class HistoryAttendanceFragment extends BaseFragment<AttendancePresenter>
     @BindView(R.id.refresh)
     SwipeRefreshLayout refresh;
     Unbinder unbinder;
-    private String userId = DataHelper.getStringSF(getContext(), "USER_ID");
+    private String userId;
     /**
      * Pages are 1-based. Refresh and a date change reset the page to 1, and load-more increments
      * it.
@@ -106,6 +106,7 @@ public class HistoryAttendanceFragment extends BaseFragment<AttendancePresenter>
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        userId = DataHelper.getStringSF(getContext(), "USER_ID");
         initDateView();
         unitAttendancePost = new UnitAttendancePost();
         // time holds epoch milliseconds as a decimal string. It starts at now, follows the

@@ -73,7 +73,7 @@ public class TodayAttendanceFragment extends BaseFragment<AttendancePresenter> i
      * The pattern gives the date, two spaces, then the weekday name (E) in the default locale.
      */
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  E");
-    private String userId = DataHelper.getStringSF(getContext(), "USER_ID");
+    private String userId;
     /**
      * 1-based page number. It is reset to 1 on pull-to-refresh, raised by onLoadMore and lowered
      * by requestError.
@@ -109,6 +109,7 @@ public class TodayAttendanceFragment extends BaseFragment<AttendancePresenter> i
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        userId = DataHelper.getStringSF(getContext(), "USER_ID");
         // The header date comes from the device clock, not from time.
         initUI();
         post = new UnitAttendancePost();

@@ -1,0 +1,44 @@
+package me.fenmelia.mvparms.alpha.jiangchen.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.widget.imageloader.ImageLoader;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.fenmelia.mvparms.alpha.jiangchen.contract.SearchElevContract;
+
+/**
+ * Presenter of the search contract, which declares no calls; no screen uses it.
+ */
+@ActivityScope
+public class SearchElevPresenter extends BasePresenter<SearchElevContract.Model, SearchElevContract.View> {
+    private RxErrorHandler mErrorHandler;
+    private Application mApplication;
+    private ImageLoader mImageLoader;
+    private AppManager mAppManager;
+
+    @Inject
+    public SearchElevPresenter(SearchElevContract.Model model, SearchElevContract.View rootView
+            , RxErrorHandler handler, Application application, ImageLoader imageLoader
+            , AppManager appManager) {
+        super(model, rootView);
+        this.mErrorHandler = handler;
+        this.mApplication = application;
+        this.mImageLoader = imageLoader;
+        this.mAppManager = appManager;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,45 @@
+package me.fenmelia.mvparms.alpha.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.fenmelia.mvparms.alpha.mvp.contract.MaintenanceDetailContract;
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.ServiceItemListPost;
+import me.fenmelia.mvparms.alpha.mvp.model.api.service.HelpService;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.ServiceItemBean;
+
+@ActivityScope
+public class MaintenanceDetailModel extends BaseModel implements MaintenanceDetailContract.Model {
+    private Gson mGson;
+    private Application mApplication;
+
+    @Inject
+    public MaintenanceDetailModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
+        super(repositoryManager);
+        this.mGson = gson;
+        this.mApplication = application;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResult<List<ServiceItemBean>>> getServiceItemList(ServiceItemListPost params) {
+        return mRepositoryManager.obtainRetrofitService(HelpService.class).getServiceItemList(params);
+    }
+}

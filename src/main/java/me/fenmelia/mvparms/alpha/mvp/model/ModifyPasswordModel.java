@@ -1,0 +1,45 @@
+package me.fenmelia.mvparms.alpha.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+import me.fenmelia.mvparms.alpha.mvp.contract.ModifyPasswordContract;
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.ChangePwdPost;
+import me.fenmelia.mvparms.alpha.mvp.model.api.service.UserService;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+
+/**
+ * Model 层的实现
+ */
+@ActivityScope
+public class ModifyPasswordModel extends BaseModel implements ModifyPasswordContract.Model {
+    private Gson mGson;
+    private Application mApplication;
+
+    @Inject
+    public ModifyPasswordModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
+        super(repositoryManager);
+        mGson = gson;
+        mApplication = application;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mGson = null;
+        mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResult> changePwd(ChangePwdPost post) {
+        return mRepositoryManager.obtainRetrofitService(UserService.class).changePwd(post);
+    }
+}

@@ -1,0 +1,4 @@
+package me.fenmelia.mvparms.alpha.mvp.model.api.post;
+
+public class CheckNewMsgPost {
+}

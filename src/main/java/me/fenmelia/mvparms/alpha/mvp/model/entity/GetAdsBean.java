@@ -1,0 +1,4 @@
+package me.fenmelia.mvparms.alpha.mvp.model.entity;
+
+public class GetAdsBean {
+}

@@ -1,0 +1,13 @@
+package me.fenmelia.mvparms.alpha.mvp.model.entity;
+
+public class SeeMyHetongZhengshuBean {
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+}

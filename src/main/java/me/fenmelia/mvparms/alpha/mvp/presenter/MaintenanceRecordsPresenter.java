@@ -1,0 +1,87 @@
+package me.fenmelia.mvparms.alpha.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.widget.imageloader.ImageLoader;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+import me.fenmelia.mvparms.alpha.app.utils.RxUtils;
+import me.fenmelia.mvparms.alpha.mvp.contract.MaintenanceRecordsContract;
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.FindTrappedDatePost;
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.FindTrappedListPost;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.FindTrappedListBean;
+
+@ActivityScope
+public class MaintenanceRecordsPresenter extends BasePresenter<MaintenanceRecordsContract.Model, MaintenanceRecordsContract.View> {
+    private RxErrorHandler mErrorHandler;
+    private Application mApplication;
+    private ImageLoader mImageLoader;
+    private AppManager mAppManager;
+
+    @Inject
+    public MaintenanceRecordsPresenter(MaintenanceRecordsContract.Model model, MaintenanceRecordsContract.View rootView
+            , RxErrorHandler handler, Application application, ImageLoader imageLoader, AppManager appManager) {
+        super(model, rootView);
+        this.mErrorHandler = handler;
+        this.mApplication = application;
+        this.mImageLoader = imageLoader;
+        this.mAppManager = appManager;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void findTrappedDate(FindTrappedDatePost post) {
+        mModel.findTrappedDate(post)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate(() -> mRootView.hideLoading())
+                .compose(RxUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResult<List<String>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(@NonNull BaseResult<List<String>> result) {
+                        mRootView.getTrappedDate(result);
+                    }
+                });
+    }
+
+    public void findTrappedList(FindTrappedListPost post) {
+        mModel.findTrappedList(post)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate(() -> mRootView.hideLoading())
+                .compose(RxUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResult<List<FindTrappedListBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(@NonNull BaseResult<List<FindTrappedListBean>> result) {
+                        mRootView.getTrappedList(result);
+                    }
+                });
+    }
+}

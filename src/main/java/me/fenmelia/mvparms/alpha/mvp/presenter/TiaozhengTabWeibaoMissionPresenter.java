@@ -1,0 +1,74 @@
+package me.fenmelia.mvparms.alpha.mvp.presenter;
+
+import android.app.Application;
+
+import com.fanwe.library.utils.SDToast;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.widget.imageloader.ImageLoader;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+import me.fenmelia.mvparms.alpha.app.utils.RxUtils;
+import me.fenmelia.mvparms.alpha.mvp.contract.TiaozhengTabWeibaoMissionContract;
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.ElevListForBindPost;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.ElevListForBindBean;
+
+@ActivityScope
+public class TiaozhengTabWeibaoMissionPresenter extends BasePresenter<TiaozhengTabWeibaoMissionContract.Model, TiaozhengTabWeibaoMissionContract.View> {
+    private RxErrorHandler mErrorHandler;
+    private Application mApplication;
+    private ImageLoader mImageLoader;
+    private AppManager mAppManager;
+
+    @Inject
+    public TiaozhengTabWeibaoMissionPresenter(TiaozhengTabWeibaoMissionContract.Model model, TiaozhengTabWeibaoMissionContract.View rootView
+            , RxErrorHandler handler, Application application, ImageLoader imageLoader, AppManager appManager) {
+        super(model, rootView);
+        this.mErrorHandler = handler;
+        this.mApplication = application;
+        this.mImageLoader = imageLoader;
+        this.mAppManager = appManager;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void getElevListForBind(ElevListForBindPost post) {
+        mModel.getElevListForBind(post)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate(() -> mRootView.hideLoading())
+                .compose(RxUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResult<List<ElevListForBindBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(@NonNull BaseResult<List<ElevListForBindBean>> result) {
+                        if (result.isSuccess()) {
+                            mRootView.bindListData(result.getObj());
+                        } else {
+                            SDToast.showToast(result.getMsg());
+                        }
+                    }
+                });
+    }
+}

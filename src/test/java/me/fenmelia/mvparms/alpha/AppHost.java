@@ -1,0 +1,129 @@
+package me.fenmelia.mvparms.alpha;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import me.fenmelia.mvparms.alpha.support.HostRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start in its host: Robolectric runs the Application and the launcher (or the activity
+ * named by -Dhost.activity), against the stand-in server on loopback, follows each screen that
+ * starts the next one, and prints what every screen holds. A person's input can be given:
+ * -Dhost.input="viewId=text;..." types into fields of the first screen, -Dhost.click="viewId,..."
+ * taps views (on whichever screen is showing then), -Dhost.extras="key=value;..." adds string extras.
+ * Not a test: run it with the README's start command.
+ */
+@RunWith(HostRunner.class)
+public class AppHost {
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = StubServer.shared();
+        System.out.println("stand-in server: " + server.url());
+        Application app = RuntimeEnvironment.getApplication();
+        // the person at the phone allows what the app asks for
+        String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).grantPermissions(asked);
+        String name = System.getProperty("host.activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            intent = new Intent().setClassName(app, name.contains(".") ? name : app.getPackageName() + ".mvp.ui.activity." + name);
+        }
+        for (String kv : System.getProperty("host.extras", "").split(";")) {
+            if (kv.contains("=")) intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+        }
+        Activity current = show(intent);
+        for (String kv : System.getProperty("host.input", "").split(";")) {
+            if (!kv.contains("=")) continue;
+            View v = find(current, kv.substring(0, kv.indexOf('=')));
+            if (v instanceof EditText) ((EditText) v).setText(kv.substring(kv.indexOf('=') + 1));
+        }
+        for (String id : System.getProperty("host.click", "").split(",")) {
+            if (id.isEmpty()) continue;
+            View v = find(current, id);
+            System.out.println("\n>> tap " + id + (v == null ? " (not on this screen)" : ""));
+            if (v != null) v.performClick();
+            settle();
+            Activity next = follow(current);
+            if (next != null) current = next; else dump(current);
+        }
+    }
+
+    /** Starts the activity, lets its timers and calls finish, prints it, and follows what it starts. */
+    private Activity show(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        settle();
+        Activity a = c.get();
+        dump(a);
+        Activity next = follow(a);
+        return next == null ? a : next;
+    }
+
+    private Activity follow(Activity a) throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) return null;
+        System.out.println("\n-> " + a.getClass().getSimpleName() + " starts " + next.getComponent().getShortClassName());
+        return show(next);
+    }
+
+    /** Runs the main looper for a few seconds of app time while the server answers. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    }
+
+    private static View find(Activity a, String idName) {
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        return id == 0 ? null : a.getWindow().getDecorView().findViewById(id);
+    }
+
+    private static void dump(Activity a) {
+        System.out.println("\n=== " + a.getClass().getSimpleName() + (a.isFinishing() ? " (finishing)" : ""));
+        dump(a.getWindow().getDecorView(), "");
+    }
+
+    private static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = "";
+        try {
+            if (v.getId() > 0) id = " #" + v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException ignored) {
+        }
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        String hint = v instanceof EditText && ((EditText) v).getHint() != null ? ((EditText) v).getHint().toString() : "";
+        if (!id.isEmpty() || !text.isEmpty()) {
+            System.out.println(indent + v.getClass().getSimpleName() + id
+                    + (text.isEmpty() ? "" : " \"" + text.replace('\n', ' ') + "\"")
+                    + (hint.isEmpty() ? "" : " (hint: " + hint + ")"));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), id.isEmpty() && text.isEmpty() ? indent : indent + "  ");
+        }
+    }
+}

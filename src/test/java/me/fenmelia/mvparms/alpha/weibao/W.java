@@ -1,0 +1,121 @@
+package me.fenmelia.mvparms.alpha.weibao;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import me.fenmelia.mvparms.alpha.support.TestHost;
+import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the weibao tests share: starting screens, reading them, following them, the server's records. */
+final class W {
+    private W() {
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    /** Whether the screen (its snackbars too) or the latest toast shows the text. */
+    static boolean shows(Activity a, String text) {
+        String toast = ShadowToast.getTextOfLatestToast();
+        return (toast != null && toast.contains(text)) || contains(a.getWindow().getDecorView(), text);
+    }
+
+    static boolean contains(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (contains(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    static void await(Activity a, String text) {
+        TestHost.until("\"" + text + "\"", () -> shows(a, text));
+    }
+
+    /** Waits for the next screen that the activity (or the app) starts, which must be the one named. */
+    static Intent next(Activity a, Class<?> screen) {
+        Intent[] n = new Intent[1];
+        TestHost.until(screen.getSimpleName(), () -> {
+            n[0] = shadowOf(a).getNextStartedActivity();
+            if (n[0] == null) n[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return n[0] != null;
+        });
+        if (n[0].getComponent() == null || !n[0].getComponent().getClassName().equals(screen.getName())) {
+            throw new AssertionError("opened " + n[0] + " instead of " + screen.getSimpleName());
+        }
+        return n[0];
+    }
+
+    /** Clicks the view under the root (a dialog's window too) that shows exactly this text. */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" to tap");
+        v.performClick();
+    }
+
+    static void tap(android.app.Dialog d, String text) {
+        tap(d.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    static ListView list(Activity a, int id) {
+        return ((PullToRefreshListView) a.findViewById(id)).getRefreshableView();
+    }
+
+    /** A row of an adapter view as its adapter draws it (its listeners act on the row's data). */
+    static View row(android.widget.AdapterView<?> list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    static List<JsonObject> records(String collection, String field, Object value) {
+        return StubServer.shared().store().where(collection, field, value);
+    }
+}
