@@ -9,6 +9,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.Headers;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -96,6 +97,8 @@ final class UnitsApi {
         r.on(V1, "totalSumSave", c -> totalSumSave(s, c));
         r.on("app/seEval/report", c -> report(s, c));
 
+        share(r, "app/service/findTrappedList", "_51dt_searchType", c -> rescueSearch(s, c));
+        share(r, "app/service/getServiceBillPlanList", "_51dt_startTime", c -> billSearch(s, c));
         r.on("app/service/submitServiceEvaluate", c -> rateBill(s, c));
         r.on("app/service/rejectServiceBill", c -> rejectBill(s, c));
         r.on("app/service/getServiceEvaluateList", c -> ratedElevators(s, c));
@@ -113,6 +116,71 @@ final class UnitsApi {
             }
             return Result.ok(rows, all.size());
         });
+    }
+
+    // ---- the supervisor's searches of rescues and maintenance bills ---------------------------
+
+    /**
+     * These paths also serve other areas' lists: a body carrying the search's own field is answered
+     * here, any other goes on to the handler registered for the path before (UnitsApi registers
+     * last).
+     */
+    static void share(Routes r, String path, String field, Routes.Handler mine) {
+        Routes.Handler before = r.find(new Call("POST", path, null, new Headers(), new byte[0]));
+        r.on(path, c -> c.body().has(field) ? mine.handle(c) : before != null ? before.handle(c) : Result.fail("no such endpoint: " + path));
+    }
+
+    /** searchType: 0 any of these, 1 use unit, 2 maintenance company, 3 registration code, 4 maintenance person. */
+    static boolean matches(Call c, String... fields) {
+        String key = c.str("_51dt_searchKey").trim();
+        if (key.isEmpty()) return true;
+        int type = c.num("_51dt_searchType", 0);
+        for (int i = 0; i < fields.length; i++) if ((type == 0 || type == i + 1) && fields[i].contains(key)) return true;
+        return false;
+    }
+
+    /** Whether the time ("yyyy-MM-dd HH:mm:ss") lies within the days of the two picked dates (epoch ms). */
+    static boolean within(String time, String startMs, String endMs) {
+        try {
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+            String d = time.length() >= 10 ? time.substring(0, 10) : time;
+            return d.compareTo(day.format(new Date(Long.parseLong(startMs)))) >= 0 && d.compareTo(day.format(new Date(Long.parseLong(endMs)))) <= 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** Rescues in a step (4: confirmed by the safety admin) raised within the dates, newest first. */
+    static Object rescueSearch(Store s, Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : s.list("rescues")) {
+            JsonObject e = s.first("elevators", "elevCode", str(t, "elevCode"));
+            if (e == null || num(t, "currentStep") != c.num("_51dt_status", 4) || !within(str(t, "alarmTime"), c.str("_51dt_startdate"), c.str("_51dt_enddate"))) continue;
+            if (!matches(c, str(e, "useCorpName"), str(e, "serviceCorpName"), str(e, "elevCode"), str(t, "realRervicePerson"))) continue;
+            JsonObject row = new JsonObject();
+            row.add("trapId", t.get("trapId"));
+            row.addProperty("faultCode", str(t, "faultCode"));
+            row.add("current_step", t.get("currentStep"));
+            row.add("app_user_id_service", t.get("serviceUserId"));
+            row.addProperty("alarmTime", str(t, "alarmTime"));
+            for (String f : new String[]{"elevModel", "elevBrand", "location", "quickCode", "serviceCorpName"}) row.addProperty(f, str(e, f));
+            out.add(row);
+        }
+        out.sort(Comparator.comparing((JsonObject o) -> str(o, "alarmTime")).reversed());
+        return Result.ok(Store.page(out, c.num("pageNo", 1), c.num("pageSize", 10)), out.size());
+    }
+
+    /** Maintenance bills in a state (3: done) serviced within the dates, newest first. */
+    static Object billSearch(Store s, Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : s.list("serviceBills")) {
+            if (num(b, "status") != c.num("_51dt_status", 3) || !within(str(b, "serviceTime"), c.str("_51dt_startTime"), c.str("_51dt_endTime"))) continue;
+            if (matches(c, str(b, "useCorpName"), str(b, "serviceCorpName"), str(b, "elevCode"), str(b, "serviceStaffName"))) out.add(b);
+        }
+        out.sort(Comparator.comparing((JsonObject o) -> str(o, "serviceTime")).reversed());
+        JsonObject o = new JsonObject();
+        o.add("recent", Store.copy(Store.page(out, c.num("pageNo", 1), c.num("pageSize", 10))));
+        return Result.ok(o, out.size());
     }
 
     // ---- service evaluations of maintenance bills ---------------------------------------------

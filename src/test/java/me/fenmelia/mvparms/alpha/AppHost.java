@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * named by -Dhost.activity), against the stand-in server on loopback, follows each screen that
  * starts the next one, and prints what every screen holds. A person's input can be given:
  * -Dhost.input="viewId=text;..." types into fields of the first screen, -Dhost.click="viewId,..."
- * taps views (on whichever screen is showing then), -Dhost.extras="key=value;..." adds string extras.
+ * taps views (on whichever screen is showing then; "pagerId>" swipes a ViewPager to its next page),
+ * -Dhost.extras="key=value;..." adds string extras.
  * Not a test: run it with the README's start command.
  */
 @RunWith(HostRunner.class)
@@ -61,9 +63,14 @@ public class AppHost {
         }
         for (String id : System.getProperty("host.click", "").split(",")) {
             if (id.isEmpty()) continue;
-            View v = find(current, id);
-            System.out.println("\n>> tap " + id + (v == null ? " (not on this screen)" : ""));
-            if (v != null) v.performClick();
+            boolean swipe = id.endsWith(">");
+            View v = find(current, swipe ? id.substring(0, id.length() - 1) : id);
+            System.out.println("\n>> " + (swipe ? "swipe " : "tap ") + id + (v == null || !v.isShown() ? " (not on this screen)" : ""));
+            if (v instanceof ViewPager && swipe) {
+                ((ViewPager) v).setCurrentItem(((ViewPager) v).getCurrentItem() + 1);
+            } else if (v != null && v.isShown()) {
+                v.performClick();
+            }
             settle();
             Activity next = follow(current);
             if (next != null) current = next; else dump(current);
@@ -111,7 +118,7 @@ public class AppHost {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = "";
         try {
-            if (v.getId() > 0) id = " #" + v.getResources().getResourceEntryName(v.getId());
+            if (v.getId() >>> 24 == 0x7f) id = " #" + v.getResources().getResourceEntryName(v.getId());
         } catch (RuntimeException ignored) {
         }
         String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";

@@ -104,11 +104,6 @@ public class RegisterTest {
         type(a, R.id.reg_password, "secret1");
         type(a, R.id.password_repeat, "secret1");
         tap(a, R.id.register_confirm);
-        TestHost.until("x", () -> true);
-        System.out.println("DEBUG toast=" + ShadowToast.getTextOfLatestToast() + " enabled=" + a.findViewById(R.id.register_confirm).isEnabled());
-        tap(a, R.id.register_confirm);
-        TestHost.until("x", () -> true);
-        System.out.println("DEBUG2 toast=" + ShadowToast.getTextOfLatestToast());
         Intent[] profile = new Intent[1];
         TestHost.until("the profile screen", () -> opens(profile[0] = next(a), PerfectBasicInfoActivity.class)
                 || profile[0] != null && !opens(profile[0], MainActivity.class) && fail(profile[0]));

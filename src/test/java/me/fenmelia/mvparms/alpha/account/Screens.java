@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -40,7 +41,9 @@ final class Screens {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
+    /** Taps a view once the main thread is idle (ButterKnife drops a tap that follows another at once). */
     static void tap(Activity a, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
         a.findViewById(id).performClick();
     }
 
@@ -91,6 +94,12 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** Whether the dialog on top shows the text. */
+    static boolean dialogShows(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && contains(d.getWindow().getDecorView(), text);
     }
 
     /** Whether a view on the screen (a Snackbar's too) shows the text. */

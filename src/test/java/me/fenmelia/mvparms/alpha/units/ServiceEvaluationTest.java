@@ -1,6 +1,7 @@
 package me.fenmelia.mvparms.alpha.units;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import stubserver.StubServer;
 import static me.fenmelia.mvparms.alpha.units.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J14 to J16: service evaluations of maintenance bills, rating a bill, and sending one back. */
 @RunWith(HostRunner.class)
@@ -90,6 +92,8 @@ public class ServiceEvaluationTest {
         ((RadioButton) a.findViewById(R.id.radio_taidu2)).setChecked(true);
         ((EditText) a.findViewById(R.id.et_desc)).setText("到场及时");
         sign(a.findViewById(R.id.signview));
+        // ButterKnife lets one click through per main-loop turn.
+        shadowOf(Looper.getMainLooper()).idle();
         a.findViewById(R.id.tv_submit).performClick();
         TestHost.until("the rating", () -> bill.get("status").getAsInt() == 3 && a.isFinishing());
         assertEquals(4, bill.get("starLevel").getAsInt());

@@ -106,6 +106,26 @@ final class W {
         return null;
     }
 
+    /** Row of a RecyclerView as its adapter binds it (its listeners act on the row's data). */
+    @SuppressWarnings("unchecked")
+    static View row(android.support.v7.widget.RecyclerView rv, int position) {
+        android.support.v7.widget.RecyclerView.Adapter ad = rv.getAdapter();
+        android.support.v7.widget.RecyclerView.ViewHolder vh = ad.createViewHolder(rv, ad.getItemViewType(position));
+        ad.bindViewHolder(vh, position);
+        return vh.itemView;
+    }
+
+    /** Clicks the positive button of the latest (v7 or platform) alert dialog. */
+    static void confirm() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d instanceof android.support.v7.app.AlertDialog) {
+            ((android.support.v7.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
     static ListView list(Activity a, int id) {
         return ((PullToRefreshListView) a.findViewById(id)).getRefreshableView();
     }
@@ -113,6 +133,12 @@ final class W {
     /** A row of an adapter view as its adapter draws it (its listeners act on the row's data). */
     static View row(android.widget.AdapterView<?> list, int position) {
         return list.getAdapter().getView(position, null, list);
+    }
+
+    /** A field of the first record that matches, as text ("" when none). */
+    static String field(String collection, String field, Object value, String wanted) {
+        List<JsonObject> l = records(collection, field, value);
+        return l.isEmpty() || !l.get(0).has(wanted) ? "" : l.get(0).get(wanted).getAsString();
     }
 
     static List<JsonObject> records(String collection, String field, Object value) {

@@ -228,9 +228,9 @@ public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter
             return;
         }
         staffDetailBean = obj;
-        // getAppUserId is converted to text here. This value becomes the bindUserId for unbinding
-        // and for the attendance screen.
-        bindUserId = String.valueOf(obj.getCorp().getAppUserId());
+        // The employee's detail id, as the list and EmployeeXiangqingActivity send it, becomes the
+        // bindUserId for unbinding and for the attendance screen.
+        bindUserId = employeeInfoBean.getDetailId();
         tvName.setText(employeeInfoBean.getName());
         String info = " | " + (employeeInfoBean.getAge() == 0 ? "女" : "男") +
                 (employeeInfoBean.getAge() == 0 ? "" : " | " + employeeInfoBean.getAge() + "岁") +
