@@ -268,8 +268,11 @@ final class WeibaoApi {
         r.on("app/service/createServiceBill", c -> {
             JsonObject me = s.first("staff", "userId", c.str("_51dt_appUserId"));
             JsonObject u = s.first("users", "id", c.str("_51dt_appUserId"));
-            JsonObject e = !c.str("_51dt_elevcode").isEmpty() ? s.first("elevators", "elevCode", c.str("_51dt_elevcode"))
-                    : s.first("elevators", "quickCode", c.str("_51dt_quickCode"));
+            JsonObject e = !c.str("_51dt_elevcode").isEmpty() ? s.first("elevators", "elevCode", c.str("_51dt_elevcode")) : null;
+            // A rescue code names an elevator within a city: the one of the city the user is in.
+            for (JsonObject one : c.str("_51dt_elevcode").isEmpty() ? s.where("elevators", "quickCode", c.str("_51dt_quickCode")) : new ArrayList<JsonObject>()) {
+                if (c.str("_51dt_city").isEmpty() || c.str("_51dt_city").equals(str(one, "areaCity")) || c.str("_51dt_city").equals(str(one, "city"))) e = one;
+            }
             if (e == null) return Result.fail("未找到该电梯");
             if (me == null || u == null || !str(e, "serviceCorpName").equals(str(me, "corpName"))) return Result.fail("您不是该电梯的维保人员");
             JsonObject b = pick(e, "elevCode", "quickCode", "elevBrand", "elevModel", "location", "useCorpName", "serviceCorpName");
@@ -332,6 +335,55 @@ final class WeibaoApi {
             b.add("billDetails", details);
             if (c.body().has("_51dt_photos")) b.add("photos", c.body().get("_51dt_photos"));
             return Result.ok(null);
+        });
+
+        // rescue records by day
+        r.on("app/service/findTrappedDate", c -> {
+            String month = text(dayOf(c.str("_51dt_createTime"))).substring(0, 7);
+            Set<String> days = new TreeSet<>();
+            for (JsonObject t : rescuesOf(s, c.str("_51dt_UserId"))) {
+                if (str(t, "alarmTime").startsWith(month)) days.add(str(t, "alarmTime").substring(0, 10));
+            }
+            return Result.ok(new ArrayList<>(days));
+        });
+        r.on("app/service/findTrappedList", c -> {
+            String from = text(dayOf(c.str("_51dt_startdate"))).substring(0, 10), to = text(dayOf(c.str("_51dt_enddate"))).substring(0, 10);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : rescuesOf(s, c.str("_51dt_UserId"))) {
+                String d = str(t, "alarmTime").length() < 10 ? "" : str(t, "alarmTime").substring(0, 10);
+                if (d.compareTo(from) < 0 || d.compareTo(to) > 0) continue;
+                JsonObject e = s.first("elevators", "elevCode", str(t, "elevCode"));
+                JsonObject o = e == null ? new JsonObject() : pick(e, "serviceCorpName", "location", "elevBrand", "elevModel", "quickCode");
+                o.add("trapId", t.get("trapId"));
+                o.add("faultCode", t.get("faultCode"));
+                o.add("current_step", t.get("currentStep"));
+                o.add("status", t.get("currentStep"));
+                o.addProperty("alarmTime", str(t, "alarmTime"));
+                out.add(o);
+            }
+            out.sort(Comparator.comparing((JsonObject o) -> str(o, "alarmTime")).reversed());
+            return Result.ok(Store.page(out, c.num("pageNo", 1), c.num("pageSize", 0)), out.size());
+        });
+
+        // the bill page that WebviewActivity shows (h5/serviceBillDetail?billId=...)
+        r.on("h5/serviceBillDetail", c -> {
+            String id = c.query == null ? "" : c.query.replaceFirst("^.*\\bbillId=([^&]*).*$", "$1");
+            JsonObject b = s.first("serviceBills", "id", id);
+            StringBuilder h = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>维保单</title></head><body>");
+            if (b == null) {
+                h.append("<p>没有该维保单</p>");
+            } else {
+                h.append("<h3>维保单 ").append(str(b, "tbBillNo")).append("</h3><p>").append(str(b, "useCorpName")).append(" ")
+                        .append(str(b, "location")).append("</p><p>维保人员：").append(str(b, "serviceStaffName")).append(" ")
+                        .append(str(b, "serviceTime")).append("</p><ul>");
+                for (JsonElement d : b.getAsJsonArray("billDetails")) {
+                    int st = d.getAsJsonObject().get("status").getAsInt();
+                    h.append("<li>").append(str(d.getAsJsonObject(), "itemName")).append("：")
+                            .append(st == 1 ? "符合" : st == 0 ? "不符合 " + str(d.getAsJsonObject(), "cause") : "无此项").append("</li>");
+                }
+                h.append("</ul>");
+            }
+            return h.append("</body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
         });
 
         // attendance
@@ -485,6 +537,26 @@ final class WeibaoApi {
             }
         }
         return null;
+    }
+
+    /**
+     * The rescues a user follows: those of his company's elevators (person in charge), of the
+     * elevators given to him (other maintenance staff), or of his use unit's.
+     */
+    private static List<JsonObject> rescuesOf(Store s, String userId) {
+        JsonObject st = s.first("staff", "userId", userId);
+        JsonObject u = s.first("users", "id", userId);
+        Set<String> codes = new TreeSet<>();
+        if (st != null && u != null && u.get("manageType").getAsInt() != 3) {
+            for (JsonObject es : s.where("elevStaff", "userId", userId)) codes.add(str(es, "elevCode"));
+        } else {
+            for (JsonObject e : elevatorsOf(s, userId)) codes.add(str(e, "elevCode"));
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : s.list("rescues")) {
+            if (codes.contains(str(t, "elevCode"))) out.add(t);
+        }
+        return out;
     }
 
     /** The time of the elevator's last finished bill, else its own serviceTime. */

@@ -9,6 +9,8 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.component.DaggerAppComponent;
 import com.jess.arms.di.module.AppModule;
 import com.jess.arms.utils.DataHelper;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.umeng.message.IUmengRegisterCallback;
 import com.umeng.message.PushAgent;
 
@@ -50,6 +52,8 @@ public class YadApplication extends Application implements App {
         sApplication = this;
         x.Ext.init(this);
         SDLibrary.getInstance().init(this);
+        // screens call Universal Image Loader directly (the rescue record's signature, say)
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         SDKInitializer.initialize(this);
         mAppComponent = DaggerAppComponent.builder()
                 .appModule(new AppModule(this, ApkConstant.PORT))

@@ -32,6 +32,7 @@ public class HomeTest {
 
     @Before
     public void setUp() throws Exception {
+        freshApp();
         TestHost.server();
         grantAll();
         TestHost.locate(29.086182, 119.650585);

@@ -39,6 +39,7 @@ public class LegacyTest {
 
     @Before
     public void setUp() throws Exception {
+        freshApp();
         server = TestHost.server();
         grantAll();
         TestHost.locate(29.086182, 119.650585);

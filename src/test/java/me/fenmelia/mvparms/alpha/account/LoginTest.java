@@ -30,13 +30,14 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
+        freshApp();
         server = TestHost.server();
         grantAll();
         TestHost.locate(29.086182, 119.650585);
     }
 
     @Test
-    public void loginOpensTheMainScreenAndKeepsTheSession() {
+    public void loginOpensTheMainScreenAndKeepsTheSession() throws Exception {
         LoggingActivity a = Robolectric.buildActivity(LoggingActivity.class).setup().get();
         type(a, R.id.user_name, "13800000001");
         type(a, R.id.password, "123456");
@@ -52,7 +53,7 @@ public class LoginTest {
     }
 
     @Test
-    public void aWrongPasswordIsRefusedWithTheServersMessage() {
+    public void aWrongPasswordIsRefusedWithTheServersMessage() throws Exception {
         LoggingActivity a = Robolectric.buildActivity(LoggingActivity.class).setup().get();
         type(a, R.id.user_name, "13800000001");
         type(a, R.id.password, "654321");

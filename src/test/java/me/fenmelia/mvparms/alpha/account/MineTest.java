@@ -18,9 +18,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import me.fenmelia.mvparms.alpha.R;
 import me.fenmelia.mvparms.alpha.app.utils.DESUtil;
@@ -53,6 +53,7 @@ public class MineTest {
 
     @Before
     public void setUp() throws Exception {
+        freshApp();
         server = TestHost.server();
         grantAll();
         TestHost.locate(29.086182, 119.650585);
@@ -83,6 +84,11 @@ public class MineTest {
         }
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         assertEquals("关于我们", text(about, R.id.tv_title));
+
+        tap(m, R.id.ll_kefu);
+        tapInDialog("拨打");
+        Intent dial = next(m);
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
 
         tap(m, R.id.tv_unlogin);
         tapInDialog("确认");
@@ -219,7 +225,7 @@ public class MineTest {
     /** A picture file on the phone, as the picker hands it back. */
     private static String picture() throws Exception {
         File f = File.createTempFile("pick", ".png");
-        Files.copy(Paths.get("src/main/res/drawable/nopic.png"), f.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(Paths.get("src/main/res/drawable/nopic.png"), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
         return f.getAbsolutePath();
     }
 }

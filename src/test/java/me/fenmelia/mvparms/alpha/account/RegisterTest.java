@@ -44,6 +44,7 @@ public class RegisterTest {
 
     @Before
     public void setUp() throws Exception {
+        freshApp();
         server = TestHost.server();
         grantAll();
         TestHost.locate(29.086182, 119.650585);
@@ -95,15 +96,15 @@ public class RegisterTest {
 
     /** J3b, then J5: the profile that the single-screen register leads to. */
     @Test
-    public void singleScreenRegisterLeadsToTheProfile() {
+    public void singleScreenRegisterLeadsToTheProfile() throws Exception {
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class, new Intent().putExtra("isRegister", true)).setup().get();
         type(a, R.id.phone, PHONE);
-        tap(a, R.id.send_verification);
+        tapLater(a, R.id.send_verification);
         TestHost.until("the SMS code", () -> smsCode(server, PHONE) != null);
         type(a, R.id.verification, smsCode(server, PHONE));
         type(a, R.id.reg_password, "secret1");
         type(a, R.id.password_repeat, "secret1");
-        tap(a, R.id.register_confirm);
+        tapLater(a, R.id.register_confirm);
         Intent[] profile = new Intent[1];
         TestHost.until("the profile screen", () -> opens(profile[0] = next(a), PerfectBasicInfoActivity.class)
                 || profile[0] != null && !opens(profile[0], MainActivity.class) && fail(profile[0]));

@@ -15,12 +15,14 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 
+import me.fenmelia.mvparms.alpha.app.utils.Utils;
 import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -48,11 +50,23 @@ final class Screens {
     }
 
     /**
-     * Taps a button that drops taps coming within a second of the last one (Utils.isFastClick): an
-     * hour passes first, as the clock starts again with every test while the last tap is kept.
+     * The app's remembered taps as a newly started app has them. Two statics outlive the test that
+     * set them while the clock and the main looper start again with each test: the time of the
+     * last tap that Utils.isFastClick let through, and ButterKnife's "taps enabled" flag, which a
+     * tap clears until a message on the (then discarded) main looper sets it again.
      */
-    static void tapLater(Activity a, int id) {
-        ShadowSystemClock.advanceBy(Duration.ofHours(1));
+    static void freshApp() throws ReflectiveOperationException {
+        Field last = Utils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Taps a button that drops a tap within a second of the last one (Utils.isFastClick). */
+    static void tapLater(Activity a, int id) throws ReflectiveOperationException {
+        freshApp();
         tap(a, id);
     }
 

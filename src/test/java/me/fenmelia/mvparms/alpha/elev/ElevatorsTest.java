@@ -61,6 +61,7 @@ public class ElevatorsTest {
     public void setUp() throws Exception {
         TestHost.server();
         grantAll();
+        letTapsThrough();
         System.setProperty("baidu.city", "金华市");
     }
 
@@ -217,13 +218,12 @@ public class ElevatorsTest {
         assertEquals("33070100003", next(map, YeyinEvelInfoActivity.class).getStringExtra("elevCode"));
     }
 
-    /** J6: a fault item's cause and photo are uploaded and handed back to the maintenance bill. */
+    /** J6: a fault item's cause and photo (compressed in place, then uploaded) go back to the maintenance bill. */
     @Test
     public void aFaultItemIsRecordedWithItsPhoto() throws Exception {
         TestHost.signIn("102", "13800000002", 2, 4);
         File photo = File.createTempFile("fault", ".jpg");
-        byte[] bytes = {1, 2, 3, 4, 5};
-        Files.write(photo.toPath(), bytes);
+        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4, 5});
         ElevFaultDetailsActivity fault = start(ElevFaultDetailsActivity.class, intent(ElevFaultDetailsActivity.class)
                 .putExtra(ElevFaultDetailsActivity.KEY_INTENT_ITEM_NAME, "驱动主机").putExtra(ElevFaultDetailsActivity.KEY_INTENT_ITEM_CODE, "A03"));
         GridView photos = fault.findViewById(R.id.gridView);
@@ -239,7 +239,7 @@ public class ElevatorsTest {
         assertEquals("主机异响", item.getCause());
         assertEquals("A03", item.getItemCode());
         String name = item.getPhoto().substring(item.getPhoto().indexOf("oss/") + 4);
-        assertArrayEquals(bytes, StubServer.shared().store().file(name));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), StubServer.shared().store().file(name));
     }
 
     /** J7: the person in charge gives an employee one elevator, then several at once. */

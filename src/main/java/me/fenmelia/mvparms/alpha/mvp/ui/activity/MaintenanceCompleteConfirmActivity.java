@@ -207,9 +207,6 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // The photo section and its divider start hidden.
-        ll_photos.setVisibility(View.GONE);
-        view.setVisibility(View.GONE);
         // This loading dialog is dismissed by initUI or by a create-bill failure.
         dialogUtils.show();
         createBillNum = 0;
@@ -223,15 +220,17 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
 
             @Override
             public void setOnItemClickListener(final int position) {
-                // Only items marked abnormal (checkedStatus 1) open the fault detail screen.
+                // Only items marked abnormal (checkedStatus 1) open the fault detail screen, whose
+                // edit comes back to this row in onActivityResult.
                 if (1 == newFaults.get(position).getCheckedStatus()) {
+                    itemPosition = position;
                     MaintenanceCompleteConfirmActivity.this
-                            .startActivity(
+                            .startActivityForResult(
                                     new Intent(MaintenanceCompleteConfirmActivity.this, ElevFaultDetailsActivity.class)
                                             .putExtra("itemName", newFaults.get(position).getBillDetail().getItemName())
                                             .putExtra("itemCode", newFaults.get(position).getBillDetail().getItemCode())
-                                            .putExtra("saveBean", newFaults.get(position).getBillDetail())
-                            );
+                                            .putExtra("saveBean", newFaults.get(position).getBillDetail()),
+                            REQUEST_MAINTENANCE_FAULT_DETAIL);
                 }
             }
 
@@ -306,6 +305,8 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
                             userLat = location.getLatitude();
                             mCity = String.valueOf(location.getCity());
                             mProvince = String.valueOf(location.getProvince());
+                            createServiceBillPost.set_51dt_city(mCity);
+                            createServiceBillPost.set_51dt_province(mProvince);
                             // Only entry points other than repairRecordsList create a new bill.
                             // repairRecordsList loads an existing bill via requestDetails instead.
                             // A null or empty intentFrom also creates nothing.
@@ -339,8 +340,8 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
             case "rescueCodeSearch":
                 createServiceBillPost = new CreateServiceBillPost();
                 createServiceBillPost.set_51dt_appUserId(DataHelper.getStringSF(this, "USER_ID"));
-                // City and province are copied from mCity and mProvince as they stand now. A later
-                // location fix updates those fields but not this request.
+                // City and province start from mCity and mProvince as they stand now. The location
+                // fix replaces them with the located ones before the bill is created.
                 createServiceBillPost.set_51dt_city(mCity);
                 createServiceBillPost.set_51dt_province(mProvince);
                 createServiceBillPost.set_51dt_district("");
@@ -723,6 +724,7 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
         serviceBillPost.set_51dt_serviceFlag(1);
         serviceBillPost.set_51dt_servicePeriod(elevServicePeriodStatus);
         serviceBillPost.setDetails(detailsList);
+        serviceBillPost.set_51dt_photos(uploadImageLinks);
         // The service time is sent as epoch milliseconds in string form.
         serviceBillPost.set_51dt_serviceTime(String.valueOf(System.currentTimeMillis()));
 

@@ -31,6 +31,7 @@ import me.fenmelia.mvparms.alpha.di.module.MaintenanceDetailModule;
 import me.fenmelia.mvparms.alpha.mvp.contract.MaintenanceDetailContract;
 import me.fenmelia.mvparms.alpha.mvp.model.api.post.ServiceItemListPost;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.MaintenanceNewFaultDetilBean;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.RepairFaultHashMap;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.ServiceBillDetailsBean;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.ServiceItemBean;
@@ -220,10 +221,17 @@ public class MaintenanceDetailActivity extends BaseActivity<MaintenanceDetailPre
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any RESULT_OK result is read as a fault bean, whatever the request code. It is stored
-        // under its item code, replacing any existing entry.
+        // Any RESULT_OK result is read as the fault that ElevFaultDetailsActivity returns under
+        // "faultDetail", whatever the request code. It is stored under its item code, replacing any
+        // existing entry.
         if (resultCode == RESULT_OK) {
-            ServiceBillDetailsBean.BillDetailsBean bean = data.getExtras().getParcelable("faultResult");
+            MaintenanceNewFaultDetilBean.BillDetailsBean fault = data.getExtras().getParcelable("faultDetail");
+            ServiceBillDetailsBean.BillDetailsBean bean = new ServiceBillDetailsBean.BillDetailsBean();
+            bean.setItemName(fault.getItemName());
+            bean.setItemCode(fault.getItemCode());
+            bean.setPhoto(fault.getPhoto());
+            bean.setCause(fault.getCause());
+            bean.setStatus(fault.getStatus());
             faults.put(bean.getItemCode(), bean);
             detailListAdapter.notifyDataSetChanged();
         }

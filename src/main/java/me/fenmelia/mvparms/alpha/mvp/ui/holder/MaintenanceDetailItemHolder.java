@@ -21,6 +21,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 import me.fenmelia.mvparms.alpha.R;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.MaintenanceNewFaultDetilBean;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.ServiceBillDetailsBean;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.ServiceItemBean;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.ElevFaultDetailsActivity;
@@ -87,7 +88,14 @@ public class MaintenanceDetailItemHolder extends BaseHolder<ServiceItemBean> {
                 if (!isContain) {
                     mActivity.startActivityForResult(new Intent(mActivity, ElevFaultDetailsActivity.class).putExtra("itemName", data.getItem_name()).putExtra("itemCode",data.getItem_code()), 0);
                 } else {
-                    mActivity.startActivityForResult(new Intent(mActivity, ElevFaultDetailsActivity.class).putExtra("itemName", data.getItem_name()).putExtra("itemCode",data.getItem_code()).putExtra("saveBean",existedBean), 0);
+                    // ElevFaultDetailsActivity reads "saveBean" as its own fault bean type.
+                    MaintenanceNewFaultDetilBean.BillDetailsBean saveBean = new MaintenanceNewFaultDetilBean.BillDetailsBean();
+                    saveBean.setItemName(existedBean.getItemName());
+                    saveBean.setItemCode(existedBean.getItemCode());
+                    saveBean.setPhoto(existedBean.getPhoto());
+                    saveBean.setCause(existedBean.getCause());
+                    saveBean.setStatus(existedBean.getStatus());
+                    mActivity.startActivityForResult(new Intent(mActivity, ElevFaultDetailsActivity.class).putExtra("itemName", data.getItem_name()).putExtra("itemCode",data.getItem_code()).putExtra("saveBean",saveBean), 0);
                 }
             }
         });

@@ -31,6 +31,7 @@ public class SubmitServiceBillPost {
      */
     private String _51dt_serviceTime;
     private String _51dt_staff_sign;
+    private String _51dt_photos; //现场照片
     /**
      * These coordinates are doubles that the sample does not show. Unset, they read as 0.0.
      */
@@ -44,6 +45,14 @@ public class SubmitServiceBillPost {
 
     public void set_51dt_staff_sign(String _51dt_staff_sign) {
         this._51dt_staff_sign = _51dt_staff_sign;
+    }
+
+    public String get_51dt_photos() {
+        return _51dt_photos;
+    }
+
+    public void set_51dt_photos(String _51dt_photos) {
+        this._51dt_photos = _51dt_photos;
     }
 
     public double get_51dt_lat() {
