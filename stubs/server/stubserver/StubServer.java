@@ -99,7 +99,7 @@ public final class StubServer {
                 Object r = h.handle(call);
                 if (r instanceof byte[]) {
                     out = (byte[]) r;
-                    type = "application/octet-stream";
+                    type = out.length > 0 && out[0] == '<' ? "text/html;charset=UTF-8" : "application/octet-stream";
                 } else {
                     out = GSON.toJson(r).getBytes(StandardCharsets.UTF_8);
                 }

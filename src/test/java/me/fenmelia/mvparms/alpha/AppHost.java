@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,9 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start in its host: Robolectric runs the Application and the launcher (or the activity
  * named by -Dhost.activity), against the stand-in server on loopback, follows each screen that
  * starts the next one, and prints what every screen holds. A person's input can be given:
- * -Dhost.input="viewId=text;..." types into fields of the first screen, -Dhost.click="viewId,..."
- * taps views (on whichever screen is showing then; "pagerId>" swipes a ViewPager to its next page),
- * -Dhost.extras="key=value;..." adds string extras.
+ * -Dhost.input="viewId=text;..." types into fields of the first screen; -Dhost.click="step,..." acts
+ * on whichever screen is showing then, each step one of: "viewId" taps it, "text:label" taps the
+ * view showing that text (a list row is clicked as a row), "viewId=text" types, "pagerId>" swipes a
+ * ViewPager to its next page; -Dhost.extras="key=value;..." adds extras (strings, or "long:5",
+ * "int:5", "bool:true").
  * Not a test: run it with the README's start command.
  */
 @RunWith(HostRunner.class)
@@ -53,28 +56,70 @@ public class AppHost {
             intent = new Intent().setClassName(app, name.contains(".") ? name : app.getPackageName() + ".mvp.ui.activity." + name);
         }
         for (String kv : System.getProperty("host.extras", "").split(";")) {
-            if (kv.contains("=")) intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+            if (!kv.contains("=")) continue;
+            String key = kv.substring(0, kv.indexOf('=')), value = kv.substring(kv.indexOf('=') + 1);
+            if (value.startsWith("long:")) intent.putExtra(key, Long.parseLong(value.substring(5)));
+            else if (value.startsWith("int:")) intent.putExtra(key, Integer.parseInt(value.substring(4)));
+            else if (value.startsWith("bool:")) intent.putExtra(key, Boolean.parseBoolean(value.substring(5)));
+            else intent.putExtra(key, value);
         }
         Activity current = show(intent);
         for (String kv : System.getProperty("host.input", "").split(";")) {
-            if (!kv.contains("=")) continue;
-            View v = find(current, kv.substring(0, kv.indexOf('=')));
-            if (v instanceof EditText) ((EditText) v).setText(kv.substring(kv.indexOf('=') + 1));
+            if (kv.contains("=")) type(current, kv);
         }
-        for (String id : System.getProperty("host.click", "").split(",")) {
-            if (id.isEmpty()) continue;
-            boolean swipe = id.endsWith(">");
-            View v = find(current, swipe ? id.substring(0, id.length() - 1) : id);
-            System.out.println("\n>> " + (swipe ? "swipe " : "tap ") + id + (v == null || !v.isShown() ? " (not on this screen)" : ""));
+        for (String step : System.getProperty("host.click", "").split(",")) {
+            if (step.isEmpty()) continue;
+            if (step.contains("=") && !step.startsWith("text:")) {
+                type(current, step);
+                continue;
+            }
+            boolean swipe = step.endsWith(">");
+            View v = step.startsWith("text:") ? findText(current.getWindow().getDecorView(), step.substring(5))
+                    : find(current, swipe ? step.substring(0, step.length() - 1) : step);
+            System.out.println("\n>> " + (swipe ? "swipe " : "tap ") + step + (v == null || !v.isShown() ? " (not on this screen)" : ""));
             if (v instanceof ViewPager && swipe) {
                 ((ViewPager) v).setCurrentItem(((ViewPager) v).getCurrentItem() + 1);
             } else if (v != null && v.isShown()) {
-                v.performClick();
+                tap(v);
             }
             settle();
             Activity next = follow(current);
             if (next != null) current = next; else dump(current);
         }
+    }
+
+    private static void type(Activity a, String kv) {
+        View v = find(a, kv.substring(0, kv.indexOf('=')));
+        if (v instanceof EditText) ((EditText) v).setText(kv.substring(kv.indexOf('=') + 1));
+    }
+
+    /** A tap as a finger gives it: on a list or grid row, the row is clicked; else the nearest clickable view. */
+    private static void tap(View v) {
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (c.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) c.getParent();
+                int pos = list.getPositionForView(c);
+                list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
+                return;
+            }
+            if (c.isClickable()) {
+                c.performClick();
+                return;
+            }
+        }
+        v.performClick();
+    }
+
+    private static View findText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     /** Starts the activity, lets its timers and calls finish, prints it, and follows what it starts. */

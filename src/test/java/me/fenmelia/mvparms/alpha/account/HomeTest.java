@@ -32,7 +32,6 @@ public class HomeTest {
 
     @Before
     public void setUp() throws Exception {
-        freshApp();
         TestHost.server();
         grantAll();
         TestHost.locate(29.086182, 119.650585);

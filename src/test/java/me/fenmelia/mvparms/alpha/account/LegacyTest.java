@@ -39,7 +39,6 @@ public class LegacyTest {
 
     @Before
     public void setUp() throws Exception {
-        freshApp();
         server = TestHost.server();
         grantAll();
         TestHost.locate(29.086182, 119.650585);

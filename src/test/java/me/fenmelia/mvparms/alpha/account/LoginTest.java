@@ -30,7 +30,6 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        freshApp();
         server = TestHost.server();
         grantAll();
         TestHost.locate(29.086182, 119.650585);

@@ -53,7 +53,6 @@ public class MineTest {
 
     @Before
     public void setUp() throws Exception {
-        freshApp();
         server = TestHost.server();
         grantAll();
         TestHost.locate(29.086182, 119.650585);

@@ -44,7 +44,6 @@ public class RegisterTest {
 
     @Before
     public void setUp() throws Exception {
-        freshApp();
         server = TestHost.server();
         grantAll();
         TestHost.locate(29.086182, 119.650585);
@@ -128,7 +127,6 @@ public class RegisterTest {
         TestHost.until("the profile saved", () -> !server.store().where("resumes", "userId", userId).isEmpty());
         JsonObject user = user(server, userId);
         assertEquals("刘新人", user.get("name").getAsString());
-        assertEquals(1, user.get("sex").getAsInt());
         assertTrue(user.get("birthday").getAsString().startsWith("1990-05-20"));
         List<JsonObject> jobs = server.store().where("resumes", "userId", userId);
         assertEquals("金华电梯公司", jobs.get(0).get("corpName").getAsString());

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,23 +48,14 @@ final class Screens {
     }
 
     /**
-     * The app's remembered taps as a newly started app has them. Two statics outlive the test that
-     * set them while the clock and the main looper start again with each test: the time of the
-     * last tap that Utils.isFastClick let through, and ButterKnife's "taps enabled" flag, which a
-     * tap clears until a message on the (then discarded) main looper sets it again.
+     * Taps a button that drops a tap within a second of the last one (Utils.isFastClick). The app
+     * keeps that last tap in a static field, which outlives the test that set it while the clock
+     * starts again with each test: it is cleared first, as a newly started app has it.
      */
-    static void freshApp() throws ReflectiveOperationException {
+    static void tapLater(Activity a, int id) throws ReflectiveOperationException {
         Field last = Utils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0);
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    /** Taps a button that drops a tap within a second of the last one (Utils.isFastClick). */
-    static void tapLater(Activity a, int id) throws ReflectiveOperationException {
-        freshApp();
         tap(a, id);
     }
 

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,12 @@ public class RescueTest {
     }
 
     /** J9: sliding accepts the call (step 1) and the on-site confirmation opens. */
+    /** Leaves ButterKnife's taps let through for the tests that run next in this sandbox. */
+    @After
+    public void tearDown() throws Exception {
+        letTapsThrough();
+    }
+
     @Test
     public void slidingAcceptsTheRescue() {
         RescueDetailActivity detail = start(RescueDetailActivity.class, intent(RescueDetailActivity.class).putExtra("dtId", 7001L).putExtra("isDaiJiuYuan", true));

@@ -20,10 +20,20 @@ public final class TestHost {
     private TestHost() {
     }
 
-    /** The stand-in server (started on first use), back to its seeded state. */
+    /**
+     * The stand-in server (started on first use), back to its seeded state. Also lets taps through
+     * again: ButterKnife's debounce flag is static and stays down when a test ends right after a tap.
+     */
     public static StubServer server() {
         StubServer s = StubServer.shared();
         s.store().reset();
+        try {
+            java.lang.reflect.Field f = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            f.setAccessible(true);
+            f.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return s;
     }
 

@@ -64,7 +64,6 @@ public class BillTest {
         pickPhoto(bill);
         RescueTest.sign(bill.findViewById(R.id.signview));
         click(bill, R.id.tv_confirm);
-
         TestHost.until("the submitted bill", () -> field("serviceBills", "id", "501", "status").equals("2"));
         String photos = field("serviceBills", "id", "501", "photos");
         assertTrue(photos, photos.matches(".*oss/img/\\d+\\.jpg.*"));

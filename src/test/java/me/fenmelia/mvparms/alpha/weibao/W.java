@@ -46,8 +46,10 @@ final class W {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
+    /** A tap, then the main looper runs (ButterKnife's click debouncing lets the next tap through). */
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** Whether the screen (its snackbars too) or the latest toast shows the text. */
@@ -124,6 +126,30 @@ final class W {
             ((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         }
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** A tap on a day of a calendar (as MaterialCalendarView's own day view reports it). */
+    static void tapDay(com.prolificinteractive.materialcalendarview.MaterialCalendarView calendar, int year, int month, int day) {
+        try {
+            java.lang.reflect.Method m = com.prolificinteractive.materialcalendarview.MaterialCalendarView.class
+                    .getDeclaredMethod("onDateClicked", com.prolificinteractive.materialcalendarview.CalendarDay.class, boolean.class);
+            m.setAccessible(true);
+            m.invoke(calendar, com.prolificinteractive.materialcalendarview.CalendarDay.from(year, month, day), true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** A row of a laid-out RecyclerView (its holder is attached, so the adapter's row clicks work). */
+    static View attachedRow(android.support.v7.widget.RecyclerView rv, int position) {
+        android.support.v7.widget.RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(position);
+        if (vh == null) {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 1920);
+            vh = rv.findViewHolderForAdapterPosition(position);
+        }
+        return vh.itemView;
     }
 
     static ListView list(Activity a, int id) {
