@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import com.jess.arms.utils.DataHelper;
 
+import me.fenmelia.mvparms.alpha.app.utils.Utils;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,7 +24,7 @@ public final class TestHost {
 
     /**
      * The stand-in server (started on first use), back to its seeded state. Also lets taps through
-     * again: ButterKnife's debounce flag is static and stays down when a test ends right after a tap.
+     * again: ButterKnife's debounce flag and Utils' last-tap times are static and outlive a test.
      */
     public static StubServer server() {
         StubServer s = StubServer.shared();
@@ -31,6 +33,11 @@ public final class TestHost {
             java.lang.reflect.Field f = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             f.setAccessible(true);
             f.setBoolean(null, true);
+            for (String name : new String[]{"lastClickTime", "lastClickTimeInMinutes"}) {
+                f = Utils.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.setLong(null, 0);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -44,6 +44,14 @@ public class AttendanceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         TestHost.locate(29.0862, 119.6495);
         System.setProperty("baidu.address", "中国浙江省金华市婺城区人民路1号");
+        // A punch is allowed once a minute (Utils remembers the last one); each test starts afresh.
+        try {
+            java.lang.reflect.Field last = me.fenmelia.mvparms.alpha.app.utils.Utils.class.getDeclaredField("lastClickTimeInMinutes");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -54,7 +62,7 @@ public class AttendanceTest {
         TestHost.until("the located address", () -> text(page, R.id.locate_address).equals("浙江省金华市婺城区人民路1号"));
         page.findViewById(R.id.clock_in_rl).performClick();
         TestHost.until("the punch", () -> ((RecyclerView) page.findViewById(R.id.clock_time_rv)).getAdapter().getItemCount() == 1);
-        assertEquals("浙江省金华市婺城区人民路1号", field("checkins", "_51dt_appUserId", "101", "_51dt_loaction").isEmpty() ? "" : todays("101"));
+        assertEquals("浙江省金华市婺城区人民路1号", todays("101"));
         assertEquals(Dialog.class, ShadowDialog.getLatestDialog().getClass());
 
         page.findViewById(R.id.clock_in_rl).performClick();
@@ -118,11 +126,12 @@ public class AttendanceTest {
         tapDay((MaterialCalendarView) history.findViewById(R.id.monthDateView), 2025, 5, 10);
         RecyclerView people = history.findViewById(R.id.history_employee_rv);
         TestHost.until("the two who punched", () -> people.getAdapter().getItemCount() == 2);
-        View first = attachedRow(people, 0);
-        assertEquals("李师傅", text(first, R.id.employee));
-        assertEquals("2次", text(first, R.id.attendance_date));
-        first.performClick();
-        RecyclerView punches = first.findViewById(R.id.clock_detail_rv);
+        assertEquals("1次", text(attachedRow(people, 0), R.id.attendance_date));
+        View li = attachedRow(people, 1);
+        assertEquals("李师傅", text(li, R.id.employee));
+        assertEquals("2次", text(li, R.id.attendance_date));
+        li.performClick();
+        RecyclerView punches = li.findViewById(R.id.clock_detail_rv);
         TestHost.until("his punches", () -> punches.getAdapter() != null && punches.getAdapter().getItemCount() == 2);
     }
 

@@ -134,9 +134,9 @@ public class Utils {
     public static void setSexDrawable(Context context, int position, TextView textView) {
         Drawable drawable = null;
         if (position == 0) {
-            drawable = ContextCompat.getDrawable(context, R.drawable.ic_man);
-        } else if (position == 1) {
             drawable = ContextCompat.getDrawable(context, R.drawable.ic_woman);
+        } else if (position == 1) {
+            drawable = ContextCompat.getDrawable(context, R.drawable.ic_man);
         }
         if (drawable != null) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
