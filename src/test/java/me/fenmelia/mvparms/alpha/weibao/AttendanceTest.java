@@ -44,14 +44,6 @@ public class AttendanceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         TestHost.locate(29.0862, 119.6495);
         System.setProperty("baidu.address", "中国浙江省金华市婺城区人民路1号");
-        // A punch is allowed once a minute (Utils remembers the last one); each test starts afresh.
-        try {
-            java.lang.reflect.Field last = me.fenmelia.mvparms.alpha.app.utils.Utils.class.getDeclaredField("lastClickTimeInMinutes");
-            last.setAccessible(true);
-            last.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

@@ -25,6 +25,7 @@ import me.fenmelia.mvparms.alpha.mvp.ui.activity.FenpeiTiaozhengMissionActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.HetongDaoQiActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.HetongDaoqiDetailsActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.JianYanDaoQiActivity;
+import me.fenmelia.mvparms.alpha.mvp.ui.activity.JiaoYanDaoQiActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.WeiBaoDaoQiActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.WebaoGuanLiGridViewActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.WeibaoSeeTixingActivity;
@@ -97,6 +98,10 @@ public class RemindTest {
         pick(inspection, R.id.calendarView);
         // 06-05 is past, 06-20 is 8 days away, 08-15 lies beyond the 30 days shown.
         TestHost.until("the inspections", () -> days(inspection.findViewById(R.id.listview)).toString().equals("[超期, 8]"));
+
+        JiaoYanDaoQiActivity calibration = start(JiaoYanDaoQiActivity.class);
+        pick(calibration, R.id.calendarView);
+        TestHost.until("the calibrations", () -> days(calibration.findViewById(R.id.listview)).toString().equals("[超期, 8]"));
 
         HetongDaoQiActivity contracts = start(HetongDaoQiActivity.class);
         pick(contracts, R.id.calendarView);

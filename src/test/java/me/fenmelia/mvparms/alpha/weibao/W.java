@@ -143,13 +143,9 @@ final class W {
 
     /** A row of a laid-out RecyclerView (its holder is attached, so the adapter's row clicks work). */
     static View attachedRow(android.support.v7.widget.RecyclerView rv, int position) {
-        android.support.v7.widget.RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(position);
-        if (vh == null) {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 1920);
-            vh = rv.findViewHolderForAdapterPosition(position);
-        }
-        return vh.itemView;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static ListView list(Activity a, int id) {

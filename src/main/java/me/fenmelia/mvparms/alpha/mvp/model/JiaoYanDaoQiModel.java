@@ -7,9 +7,17 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+
+import java.util.List;
+
 import javax.inject.Inject;
 
 import me.fenmelia.mvparms.alpha.mvp.contract.JiaoYanDaoQiContract;
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.GetJianYanPlanListPost;
+import me.fenmelia.mvparms.alpha.mvp.model.api.service.CommonService;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
+import me.fenmelia.mvparms.alpha.mvp.model.entity.GetJianYanPlanListBean;
 
 @ActivityScope
 public class JiaoYanDaoQiModel extends BaseModel implements JiaoYanDaoQiContract.Model {
@@ -28,5 +36,10 @@ public class JiaoYanDaoQiModel extends BaseModel implements JiaoYanDaoQiContract
         super.onDestroy();
         this.mGson = null;
         this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResult<List<GetJianYanPlanListBean>>> getJianYanPlanList(GetJianYanPlanListPost post) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getJianYanPlanList(post);
     }
 }

@@ -16,6 +16,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.Preconditions;
 import com.jess.arms.utils.UiUtils;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
@@ -37,6 +38,7 @@ import me.fenmelia.mvparms.alpha.di.component.DaggerJiaoYanDaoQiComponent;
 import me.fenmelia.mvparms.alpha.di.module.JiaoYanDaoQiModule;
 import me.fenmelia.mvparms.alpha.jiangchen.custom_view.MyListview;
 import me.fenmelia.mvparms.alpha.mvp.contract.JiaoYanDaoQiContract;
+import me.fenmelia.mvparms.alpha.mvp.model.api.post.GetJianYanPlanListPost;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.GetJianYanPlanListBean;
 import me.fenmelia.mvparms.alpha.mvp.presenter.JiaoYanDaoQiPresenter;
 import me.fenmelia.mvparms.alpha.mvp.ui.adapter.JiaoYanDaoQiAdapter;
@@ -71,6 +73,8 @@ public class JiaoYanDaoQiActivity extends BaseActivity<JiaoYanDaoQiPresenter> im
     private List<GetJianYanPlanListBean> mList = new ArrayList<>();
     private JiaoYanDaoQiAdapter jiaoYanDaoQiAdapter;
     private String lastPostTrappedListTime;
+    private GetJianYanPlanListPost post = new GetJianYanPlanListPost();
+    private int currentPage = 1;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -143,15 +147,21 @@ public class JiaoYanDaoQiActivity extends BaseActivity<JiaoYanDaoQiPresenter> im
     private void initPullToRefreshView() {
         // BOTH turns on pull-down and pull-up on the scroll view.
         ptr.setMode(PullToRefreshBase.Mode.BOTH);
+        post.set_51dt_appUserId(DataHelper.getStringSF(this, "USER_ID"));
+        post.setPageSize(10);
         jiaoYanDaoQiAdapter = new JiaoYanDaoQiAdapter(mList, this);
         ptr.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ScrollView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ScrollView> refreshView) {
+                currentPage = 1;
+                post.setPageNo(currentPage);
+                mPresenter.getJianYanPlanList(post);
             }
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<ScrollView> refreshView) {
-
+                post.setPageNo(currentPage + 1);
+                mPresenter.getJianYanPlanList(post);
             }
         });
         listview.setAdapter(jiaoYanDaoQiAdapter);
@@ -197,6 +207,7 @@ public class JiaoYanDaoQiActivity extends BaseActivity<JiaoYanDaoQiPresenter> im
                 calendarView.setDateSelected(date, true);
                 calendarView.setCurrentDate(CalendarDay.from(date), true);
                 calendarView.invalidateDecorators();
+                onDateSelected(calendarView, CalendarDay.from(date), true);
                 Timber.e("test TimePickerView选中的日期  " + date.toString());
 
             }
@@ -253,5 +264,20 @@ public class JiaoYanDaoQiActivity extends BaseActivity<JiaoYanDaoQiPresenter> im
         widget.invalidateDecorators(); //刷新
         Timber.e("test 日历选中的日期  " + date.getDate().toString());
         lastPostTrappedListTime = DateUtils.dateToLong(date.getDate()) + "";
+        // The list is reloaded for the day picked.
+        post.set_51dt_calDay(lastPostTrappedListTime);
+        ptr.setRefreshing();
+    }
+
+    @Override
+    public void bindListData(List<GetJianYanPlanListBean> data) {
+        // Page 1 replaces the list and later pages append, as on the inspection calendar.
+        if (post.getPageNo() == 1) {
+            mList.clear();
+        } else if (data.size() > 0) {
+            currentPage++;
+        }
+        mList.addAll(data);
+        jiaoYanDaoQiAdapter.notifyDataSetChanged();
     }
 }
