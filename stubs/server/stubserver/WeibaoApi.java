@@ -278,7 +278,8 @@ final class WeibaoApi {
             JsonObject b = pick(e, "elevCode", "quickCode", "elevBrand", "elevModel", "location", "useCorpName", "serviceCorpName");
             String id = s.nextId();
             b.addProperty("id", id);
-            b.addProperty("tbBillNo", "WB" + id);
+            // a bill number starts with the minute it was made (yyyyMMddHHmm), as the screens read it
+            b.addProperty("tbBillNo", new java.text.SimpleDateFormat("yyyyMMddHHmm").format(new java.util.Date()) + id);
             b.add("elevLat", e.get("latitude"));
             b.add("elevLng", e.get("longitude"));
             b.addProperty("province", c.str("_51dt_province"));

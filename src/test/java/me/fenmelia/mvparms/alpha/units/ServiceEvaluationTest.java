@@ -41,8 +41,6 @@ public class ServiceEvaluationTest {
         server = TestHost.server();
         TestHost.signIn("103", "13800000003", 1, 3);
         bill = record(server, "serviceBills", "id", "504");
-        // The rating screen shows the bill number as the yyyyMMddHHmm it starts with.
-        bill.addProperty("tbBillNo", "202505301500504");
     }
 
     /** A row of a recycler view as its adapter binds it. */
