@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dhost.input="viewId=text;..." types into fields of the first screen; -Dhost.click="step,..." acts
  * on whichever screen is showing then, each step one of: "viewId" taps it, "text:label" taps the
  * view showing that text (a list row is clicked as a row), "viewId=text" types, "pagerId>" swipes a
- * ViewPager to its next page; -Dhost.extras="key=value;..." adds extras (strings, or "long:5",
+ * ViewPager to its next page, "launch" opens the launcher again (a later launch of the same install); -Dhost.extras="key=value;..." adds extras (strings, or "long:5",
  * "int:5", "bool:true").
  * Not a test: run it with the README's start command.
  */
@@ -71,6 +71,11 @@ public class AppHost {
             if (step.isEmpty()) continue;
             if (step.contains("=") && !step.startsWith("text:")) {
                 type(current, step);
+                continue;
+            }
+            if (step.equals("launch")) {
+                System.out.println("\n>> launch the app again");
+                current = show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
                 continue;
             }
             boolean swipe = step.endsWith(">");
