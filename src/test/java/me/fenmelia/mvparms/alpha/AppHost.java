@@ -101,14 +101,14 @@ public class AppHost {
     /** A tap as a finger gives it: on a list or grid row, the row is clicked; else the nearest clickable view. */
     private static void tap(View v) {
         for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (c.isClickable()) {
+                c.performClick();
+                return;
+            }
             if (c.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) c.getParent();
                 int pos = list.getPositionForView(c);
                 list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
-                return;
-            }
-            if (c.isClickable()) {
-                c.performClick();
                 return;
             }
         }
