@@ -40,16 +40,6 @@ final class E {
         shadowOf(app).grantPermissions(info.requestedPermissions);
     }
 
-    /**
-     * Taps through ButterKnife are dropped until a runnable that its last tap posted has run; a test
-     * that ends right after such a tap leaves it unrun, so each test starts with taps let through.
-     */
-    static void letTapsThrough() throws ReflectiveOperationException {
-        java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        f.setAccessible(true);
-        f.setBoolean(null, true);
-    }
-
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }

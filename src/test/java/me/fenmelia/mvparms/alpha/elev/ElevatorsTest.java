@@ -17,7 +17,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,17 +61,10 @@ public class ElevatorsTest {
     public void setUp() throws Exception {
         TestHost.server();
         grantAll();
-        letTapsThrough();
         System.setProperty("baidu.city", "金华市");
     }
 
     /** J1: the person in charge sees the company's elevators, searches them and opens one. */
-    /** Leaves ButterKnife's taps let through for the tests that run next in this sandbox. */
-    @After
-    public void tearDown() throws Exception {
-        letTapsThrough();
-    }
-
     @Test
     public void myElevatorsAreListedSearchedAndOpened() {
         TestHost.signIn("101", "13800000001", 2, 3);

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,6 @@ public class RescueTest {
     public void setUp() throws Exception {
         TestHost.server();
         grantAll();
-        letTapsThrough();
         TestHost.signIn("102", "13800000002", 2, 4);
     }
 
@@ -45,12 +43,6 @@ public class RescueTest {
     }
 
     /** J9: sliding accepts the call (step 1) and the on-site confirmation opens. */
-    /** Leaves ButterKnife's taps let through for the tests that run next in this sandbox. */
-    @After
-    public void tearDown() throws Exception {
-        letTapsThrough();
-    }
-
     @Test
     public void slidingAcceptsTheRescue() {
         RescueDetailActivity detail = start(RescueDetailActivity.class, intent(RescueDetailActivity.class).putExtra("dtId", 7001L).putExtra("isDaiJiuYuan", true));
