@@ -43,6 +43,7 @@ import stubserver.StubServer;
 import static me.fenmelia.mvparms.alpha.account.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,6 +172,12 @@ public class MineTest {
         tapInDialog("确认");
         TestHost.until("the new number", () -> "13900000123".equals(DataHelper.getStringSF(c, "USER_PHONE")));
         assertEquals("13900000123", user(server, "101").get("phone").getAsString());
+        // the form closes onto the refreshed number screen, and nothing else opens
+        TestHost.until("the form to close", c::isFinishing);
+        Intent refreshed = next(c);
+        assertTrue(opens(refreshed, BindPhoneNumActivity.class));
+        assertNull(next(c));
+        assertTrue(text(Robolectric.buildActivity(BindPhoneNumActivity.class, refreshed).setup().get(), R.id.tv_phone_num).contains("13900000123"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package me.fenmelia.mvparms.alpha.elev;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -239,6 +240,13 @@ public class ElevatorsTest {
         assertEquals("A03", item.getItemCode());
         String name = item.getPhoto().substring(item.getPhoto().indexOf("oss/") + 4);
         assertArrayEquals(Files.readAllBytes(photo.toPath()), StubServer.shared().store().file(name));
+
+        // opened read-only, as the bill's abnormal row opens it, a touch beside the fields hides the keyboard
+        ElevFaultDetailsActivity shown = start(ElevFaultDetailsActivity.class, intent(ElevFaultDetailsActivity.class)
+                .putExtra(ElevFaultDetailsActivity.KEY_INTENT_SAVE_BEAN, item));
+        assertEquals("主机异响", text(shown, R.id.et_fault_reason));
+        shadowOf(shown).setCurrentFocus(shown.findViewById(R.id.gridView));
+        shown.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
     }
 
     /** J7: the person in charge gives an employee one elevator, then several at once. */

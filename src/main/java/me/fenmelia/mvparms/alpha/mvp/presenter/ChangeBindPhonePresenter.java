@@ -26,7 +26,6 @@ import me.fenmelia.mvparms.alpha.mvp.model.api.post.ChangePhonePost;
 import me.fenmelia.mvparms.alpha.mvp.model.api.post.SendcodePost;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.BindPhoneNumActivity;
-import me.fenmelia.mvparms.alpha.mvp.ui.activity.ChangeBindPhoneActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.LoggingActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.ModifyPhoneActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.SettingActivity;
@@ -156,7 +155,6 @@ public class ChangeBindPhonePresenter extends BasePresenter<ChangeBindPhoneContr
         // "USER_PHONE". killMyself comes last.
         DataHelper.SetStringSF(mApplication, "USER_PHONE", dt_phone);
         mAppManager.refreshActivity(BindPhoneNumActivity.class);
-        mAppManager.refreshActivity(ChangeBindPhoneActivity.class);
         mRootView.killMyself();
     }
 

@@ -127,6 +127,7 @@ public class ElevFaultDetailsActivity extends BaseActivity<ElevFaultDetailsPrese
     // A missing position defaults to 0.
     itemPosition = getIntent().getIntExtra(KEY_INTENT_ITEM_POSITION, 0);
     saveBean = getIntent().getParcelableExtra(KEY_INTENT_SAVE_BEAN);
+    manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
     if (saveBean != null) {
       fillUI(saveBean);
@@ -140,7 +141,6 @@ public class ElevFaultDetailsActivity extends BaseActivity<ElevFaultDetailsPrese
     tv_title.setText(R.string.maintenance_situation2);
     // Trailing "" entry. goToPickImage and onActivityResult rely on it being the last element.
     imagePath.add("");
-    manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
     dialog = new Dialog(this, R.style.Transparent);
     View view = LayoutInflater.from(this).inflate(R.layout.dialog_upload_image, null);
     dialog.setContentView(view);
@@ -162,8 +162,7 @@ public class ElevFaultDetailsActivity extends BaseActivity<ElevFaultDetailsPrese
 
   /**
    * Read-only mode: confirm is hidden, the reason cannot be focused, and tapping an image opens a
-   * pager at that image. initUI is not run here, so manager, dialog and imagePickerAdapter remain
-   * null.
+   * pager at that image. initUI is not run here, so dialog and imagePickerAdapter remain null.
    */
   private void fillUI(MaintenanceNewFaultDetilBean.BillDetailsBean saveBean) {
     if (saveBean != null) {
