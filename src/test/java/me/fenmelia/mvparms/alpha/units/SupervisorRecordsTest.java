@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import me.fenmelia.mvparms.alpha.R;
 import me.fenmelia.mvparms.alpha.jiangchen.custom_view.spinnerview.MaterialSpinner;
@@ -58,6 +59,14 @@ public class SupervisorRecordsTest {
         return null;
     }
 
+    /** A new search that matches nothing empties the list and says so. */
+    private static void searchFindsNothing(Activity a, ListView list) {
+        ((EditText) a.findViewById(R.id.et_content)).setText("无此记录");
+        a.findViewById(R.id.tv_search).performClick();
+        TestHost.until("the list emptied", () -> count(list) == 0);
+        assertEquals("暂无更多数据", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void confirmedRescuesWithinTheDatesOpenInTheWebView() {
         JianduDanweiJiuyuanRecordActivity a = Robolectric.buildActivity(JianduDanweiJiuyuanRecordActivity.class).setup().get();
@@ -77,6 +86,7 @@ public class SupervisorRecordsTest {
         Intent next = awaitNext(a, WebviewActivity.class);
         assertEquals("7005", next.getStringExtra("push_id"));
         assertEquals("maintenamnce_records", next.getStringExtra("intentFrom"));
+        searchFindsNothing(a, list);
     }
 
     @Test
@@ -95,5 +105,6 @@ public class SupervisorRecordsTest {
         Intent next = awaitNext(a, WebviewActivity.class);
         assertEquals("502", next.getStringExtra("billId"));
         assertEquals("repairRecordsList", next.getStringExtra("intentFrom"));
+        searchFindsNothing(a, list);
     }
 }

@@ -284,13 +284,12 @@ public class JianduDanweiJiuyuanRecordActivity extends BaseActivity<JianduDanwei
   @Override public void bindPullToRefreshData(
       List<JianduDanweiJiuyuanRecordBean> jianduDanweiJiuyuanRecordBeanList) {
 
-    // Rows are cleared only when the new page has rows. An empty page leaves currentPage
+    // Page 1 replaces the rows, even when it is empty. An empty page leaves currentPage
     // unchanged, so the next pull-up asks for the same page again.
+    if (currentPage == 1) {
+      mList.clear();
+    }
     if (jianduDanweiJiuyuanRecordBeanList.size() > 0) {
-      if (currentPage == 1) {
-        mList.clear();
-      }
-
       mList.addAll(jianduDanweiJiuyuanRecordBeanList);
       // After page n arrives, currentPage becomes n + 1, which is the value the pull-up branch
       // sends. For example, loading page 1 sets it to 2.

@@ -297,16 +297,15 @@ public class JianduDanweiJiuyuanWeibaoActivity extends BaseActivity<JianduDanwei
     }
 
     /**
-     * An empty result leaves mList and currentPage unchanged and shows a toast, so a refresh that
-     * finds nothing keeps the previous rows on screen. Rows replace the list only when currentPage
-     * is 1; otherwise they are appended.
+     * Page 1 replaces the list, so a search that finds nothing empties it; later pages are
+     * appended. An empty result leaves currentPage unchanged and shows a toast.
      */
     @Override
     public void bindData(List<GetServiceBillPlanListBean> getServiceBillPlanListBeanList) {
+        if (currentPage ==1){//如果是第一页,就清空数据
+            mList.clear();
+        }
         if (getServiceBillPlanListBeanList.size()>0){
-            if (currentPage ==1){//如果是第一页,就清空数据
-                mList.clear();
-            }
             //加载数据
             mList.addAll(getServiceBillPlanListBeanList);
             currentPage ++;
