@@ -30,10 +30,10 @@ import java.util.TreeSet;
  * serviceCorpName, staffSign, sign, starLevel, rejectReason, photos, billDetails [{itemCode,
  * itemName, status (1 normal, 0 fault, 9 none), photo, cause}]}; checkins {id, _51dt_appUserId,
  * createTime, createDate, _51dt_lng, _51dt_lat, _51dt_loaction}.
- * Reminders are computed for the day asked (_51dt_calDay, today when empty): an elevator is due
- * SERVICE_DAYS after its last finished bill (or its own serviceTime), is inspected on its
- * inspectTime, a contract ends on its endDate; a list holds what falls due within WINDOW days
- * after that day or is overdue, soonest first.
+ * Reminders: an elevator is due SERVICE_DAYS after its last finished bill (or its own
+ * serviceTime), is inspected on its inspectTime, a contract ends on its endDate; a list holds what
+ * falls due within WINDOW days after the day asked (_51dt_calDay, today when empty) or is overdue,
+ * soonest first, with the days left counted from today (remainDays, inspectDays).
  */
 final class WeibaoApi {
     static final int SERVICE_DAYS = 15;
@@ -183,17 +183,17 @@ final class WeibaoApi {
 
         // expiry reminders
         r.on("app/service/getServiceRemindList", c -> {
-            long day = dayOf(c.str("_51dt_calDay"));
+            long day = dayOf(c.str("_51dt_calDay")), today = dayOf("");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject e : elevatorsOf(s, c.str("_51dt_appUserId"))) {
                 String last = lastService(s, e);
                 if (last.isEmpty()) continue;
-                int remain = days(day, millis(last) + SERVICE_DAYS * DAY);
-                if (remain > WINDOW) continue;
+                long due = millis(last) + SERVICE_DAYS * DAY;
+                if (days(day, due) > WINDOW) continue;
                 JsonObject o = pick(e, "elevBrand", "elevCode", "elevModel", "location", "quickCode", "useCorpName");
                 o.addProperty("servicePeriod", SERVICE_DAYS);
                 o.addProperty("serviceTime", last);
-                o.addProperty("remainDays", remain);
+                o.addProperty("remainDays", days(today, due));
                 List<String> names = new ArrayList<>(), phones = new ArrayList<>();
                 for (JsonObject es : s.where("elevStaff", "elevCode", str(e, "elevCode"))) {
                     JsonObject u = s.first("users", "id", str(es, "userId"));
@@ -209,27 +209,27 @@ final class WeibaoApi {
             return soonest(out, "remainDays", c);
         });
         r.on("app/user/getJianYanPlanList", c -> {
-            long day = dayOf(c.str("_51dt_calDay"));
+            long day = dayOf(c.str("_51dt_calDay")), today = dayOf("");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject e : elevatorsOf(s, c.str("_51dt_appUserId"))) {
                 if (str(e, "inspectTime").isEmpty()) continue;
-                int remain = days(day, millis(str(e, "inspectTime")));
-                if (remain > WINDOW) continue;
+                long due = millis(str(e, "inspectTime"));
+                if (days(day, due) > WINDOW) continue;
                 JsonObject o = pick(e, "elevModel", "useCorpName", "produceDate", "elevBrand", "location", "inspectTime", "internalCode");
-                o.addProperty("inspectDays", String.valueOf(remain));
+                o.addProperty("inspectDays", String.valueOf(days(today, due)));
                 out.add(o);
             }
             return soonest(out, "inspectDays", c);
         });
         r.on("app/service/getScRemindMainList", c -> {
-            long day = dayOf(c.str("_51dt_calDay"));
+            long day = dayOf(c.str("_51dt_calDay")), today = dayOf("");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject k : contractsOf(s, c.str("_51dt_appUserId"))) {
-                int remain = days(day, millis(str(k, "endDate")));
-                if (remain > WINDOW) continue;
+                long due = millis(str(k, "endDate"));
+                if (days(day, due) > WINDOW) continue;
                 JsonObject o = pick(k, "contractId", "contractNo", "useCorpName", "amount", "maintenMode", "endDate");
                 o.addProperty("elevNum", String.valueOf(k.getAsJsonArray("elevCodes").size()));
-                o.addProperty("remainDays", remain);
+                o.addProperty("remainDays", days(today, due));
                 out.add(o);
             }
             return soonest(out, "remainDays", c);
@@ -240,7 +240,7 @@ final class WeibaoApi {
                 if (str(one, "contractId").equals(c.str("contractId"))) k = one;
             }
             if (k == null) return Result.fail("没有该合同");
-            int remain = days(dayOf(c.str("_51dt_calDay")), millis(str(k, "endDate")));
+            int remain = days(dayOf(""), millis(str(k, "endDate")));
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement code : k.getAsJsonArray("elevCodes")) {
                 JsonObject e = s.first("elevators", "elevCode", Store.text(code));

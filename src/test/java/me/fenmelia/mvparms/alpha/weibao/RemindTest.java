@@ -91,22 +91,25 @@ public class RemindTest {
         WeiBaoDaoQiActivity service = start(WeiBaoDaoQiActivity.class);
         pick(service, R.id.calendarView);
         // Due 15 days after the last maintenance: 06-01 for 1号梯, the finished bill of 06-05 (not
-        // the elevator's own 05-20) for 2号梯, 06-10 for the third.
-        TestHost.until("the days left", () -> days(service.findViewById(R.id.listview)).toString().equals("[4, 8, 13]"));
+        // the elevator's own 05-20) for 2号梯, 06-10 for the third. The days left count from today
+        // (after 2026-03 every seeded date is past), so each row's next date is its due date.
+        ListView due = service.findViewById(R.id.listview);
+        TestHost.until("the days left", () -> days(due).toString().equals("[超期, 超期, 超期]"));
+        assertEquals("[2025-06-16, 2025-06-20, 2025-06-25]", texts(due, R.id.tv_shangci).toString());
 
         JianYanDaoQiActivity inspection = start(JianYanDaoQiActivity.class);
         pick(inspection, R.id.calendarView);
-        // 06-05 is past, 06-20 is 8 days away, 08-15 lies beyond the 30 days shown.
-        TestHost.until("the inspections", () -> days(inspection.findViewById(R.id.listview)).toString().equals("[超期, 8]"));
+        // 06-05 and 06-20 lie within the 30 days from the day picked, 08-15 beyond them.
+        TestHost.until("the inspections", () -> days(inspection.findViewById(R.id.listview)).toString().equals("[超期, 超期]"));
 
         JiaoYanDaoQiActivity calibration = start(JiaoYanDaoQiActivity.class);
         pick(calibration, R.id.calendarView);
-        TestHost.until("the calibrations", () -> days(calibration.findViewById(R.id.listview)).toString().equals("[超期, 8]"));
+        TestHost.until("the calibrations", () -> days(calibration.findViewById(R.id.listview)).toString().equals("[超期, 超期]"));
 
         HetongDaoQiActivity contracts = start(HetongDaoQiActivity.class);
         pick(contracts, R.id.calendarView);
         ListView rows = contracts.findViewById(R.id.listview);
-        TestHost.until("the contract ending 07-01", () -> days(rows).toString().equals("[19]"));
+        TestHost.until("the contract ending 07-01", () -> days(rows).toString().equals("[超期]"));
         assertEquals("2", text(row(rows, 0), R.id.tv_num));
     }
 
@@ -134,8 +137,12 @@ public class RemindTest {
     }
 
     private static List<String> days(ListView list) {
+        return texts(list, R.id.tv_day);
+    }
+
+    private static List<String> texts(ListView list, int id) {
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) out.add(text(row(list, i), R.id.tv_day));
+        for (int i = 0; i < list.getAdapter().getCount(); i++) out.add(text(row(list, i), id));
         return out;
     }
 }
