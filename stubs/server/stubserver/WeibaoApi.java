@@ -88,7 +88,8 @@ final class WeibaoApi {
             JsonObject me = s.first("staff", "userId", c.str("_51dt_userId"));
             if (me == null) return Result.fail("您还没有绑定维保单位");
             String userId = c.str("_51dt_bindUserId");
-            if (s.first("users", "id", userId) == null) return Result.fail("该用户不存在");
+            JsonObject u = s.first("users", "id", userId);
+            if (u == null) return Result.fail("该用户不存在");
             if (s.first("staff", "userId", userId) != null) return Result.fail("该用户已绑定单位");
             String bad = employment(c);
             if (bad != null) return Result.fail(bad);
@@ -97,6 +98,9 @@ final class WeibaoApi {
             st.addProperty("userId", userId);
             st.addProperty("corpName", str(me, "corpName"));
             s.add("staff", employ(st, c));
+            // a worker (manageType 4) of the binding leader's company
+            u.add("userType", s.first("users", "id", c.str("_51dt_userId")).get("userType"));
+            u.addProperty("manageType", 4);
             return Result.ok(null);
         });
         r.on("app/user/staffUpdate", c -> {
@@ -112,6 +116,9 @@ final class WeibaoApi {
             if (st == null) return Result.fail("该员工不属于您的单位");
             s.list("staff").remove(st);
             s.list("elevStaff").removeIf(e -> str(e, "userId").equals(str(st, "userId")));
+            JsonObject u = s.first("users", "id", str(st, "userId"));
+            u.addProperty("userType", 0);
+            u.addProperty("manageType", 0);
             return Result.ok(null);
         });
 

@@ -64,6 +64,7 @@ public class StaffTest {
         tap(ShadowDialog.getLatestDialog(), "解绑");
         TestHost.until("the unbind", () -> records("staff", "userId", "102").isEmpty());
         assertTrue(records("elevStaff", "userId", "102").isEmpty());
+        assertEquals("0/0", W.field("users", "id", "102", "userType") + "/" + W.field("users", "id", "102", "manageType"));
         TestHost.until("the profile to close", profile::isFinishing);
     }
 
@@ -109,6 +110,8 @@ public class StaffTest {
         TestHost.until("the bind", () -> !records("staff", "userId", "105").isEmpty());
         assertEquals("金华电梯维保有限公司", W.field("staff", "userId", "105", "corpName"));
         assertEquals("2027-12-31 00:00:00", W.field("staff", "userId", "105", "contractEndDate"));
+        // his next log-in gets a worker's screens: the leader's user type, manage type 4
+        assertEquals("2/4", W.field("users", "id", "105", "userType") + "/" + W.field("users", "id", "105", "manageType"));
         TestHost.until("the next step", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && contains(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下一步绑定电梯"));
         confirm();
