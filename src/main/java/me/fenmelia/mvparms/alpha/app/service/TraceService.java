@@ -32,6 +32,7 @@ public class TraceService extends Service {
         final YadApplication yadApp = (YadApplication) getApplication();
         if (mLocationClient == null) {
             LocationClientOption option = new LocationClientOption();
+            option.setOpenGps(true);
             option.setScanSpan(Constant.DEFAULT_GATHER_INTERVAL * 1000);
             mLocationClient = new LocationClient(getApplicationContext());
             mLocationClient.setLocOption(option);
