@@ -1,10 +1,13 @@
 /* Stand-in for the Baidu location SDK's BDLocation (stubs/): one fix as LocationClient reports
-   it. getLocType() tells a fix (TypeGpsLocation) from a failure (TypeCriteriaException). */
+   it. getLocType() tells a fix (TypeGpsLocation, TypeNetWorkLocation; TypeOffLineLocation is
+   never given here) from a failure (TypeCriteriaException). */
 package com.baidu.location;
 
 public class BDLocation {
     public static final int TypeGpsLocation = 61;
     public static final int TypeCriteriaException = 62;
+    public static final int TypeOffLineLocation = 66;
+    public static final int TypeNetWorkLocation = 161;
 
     int locType = TypeCriteriaException;
     double latitude;

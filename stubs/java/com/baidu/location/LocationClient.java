@@ -2,8 +2,9 @@
    the position is the one the run sets in system properties, read afresh for every fix:
    baidu.location = "lat,lng" or "lat,lng,accuracy in metres", and for the address
    baidu.province, baidu.city, baidu.street, baidu.address. Without baidu.location (or with an
-   unreadable one) every fix fails with TypeCriteriaException. Fixes reach the listeners on the
-   main thread, after start() or requestLocation() returns, then every scan span while started. */
+   unreadable one) every fix fails with TypeCriteriaException; with it a fix is a GPS fix when the
+   option opens GPS, else a network fix. Fixes reach the listeners on the main thread, after
+   start() or requestLocation() returns, then every scan span while started. */
 package com.baidu.location;
 
 import android.content.Context;
@@ -96,7 +97,7 @@ public class LocationClient {
         } catch (RuntimeException e) {
             return new BDLocation();
         }
-        location.locType = BDLocation.TypeGpsLocation;
+        location.locType = option.openGps ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation;
         if (option.needAddress) {
             location.province = System.getProperty("baidu.province");
             location.city = System.getProperty("baidu.city");

@@ -68,7 +68,7 @@ public class RescueTest {
         RescueMapActivity map = start(RescueMapActivity.class, toMap);
         TestHost.until("the distance", () -> text(map, R.id.tvDistance).equals("距离:0.04km"));
         await(map, "即将达到目的地");
-        assertEquals("金华市婺城区人民路1号 1号梯", text(map, R.id.tvAddress));
+        TestHost.until("the destination", () -> text(map, R.id.tvAddress).equals("金华市婺城区人民路1号 1号梯"));
         click(map, R.id.btnOutMap);
         pickInDialog(0);
         String navi = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();

@@ -133,7 +133,7 @@ public class MapUtils {
         if (latLng == null) {
             return;
         }
-        mHandler.post(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 String address = null;
@@ -146,11 +146,17 @@ public class MapUtils {
                 } catch (IOException | IllegalArgumentException e) {
                     Timber.w(e, "反地理编码失败");
                 }
-                if (mListener != null) {
-                    mListener.onGeoCode(address, latLng);
-                }
+                final String result = address;
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mListener != null) {
+                            mListener.onGeoCode(result, latLng);
+                        }
+                    }
+                });
             }
-        });
+        }).start();
     }
 
     /**
@@ -192,7 +198,9 @@ public class MapUtils {
     }
 
     private void receiveLocation(BDLocation location) {
-        if (location.getLocType() != BDLocation.TypeGpsLocation) {
+        if (location.getLocType() != BDLocation.TypeGpsLocation
+                && location.getLocType() != BDLocation.TypeNetWorkLocation
+                && location.getLocType() != BDLocation.TypeOffLineLocation) {
             Timber.w("定位失败 %s: %d", mModuleTag, location.getLocType());
             return;
         }
