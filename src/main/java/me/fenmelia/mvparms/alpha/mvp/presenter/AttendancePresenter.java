@@ -84,6 +84,7 @@ public class AttendancePresenter extends BasePresenter<AttendanceContract.Model,
     private List<Object> jobList = new ArrayList<>();
     private DefaultAdapter restAdapter;
     private List<Object> restList = new ArrayList<>();
+    private DividerItemDecoration detailDivider;
 
 
     @Inject
@@ -383,12 +384,16 @@ public class AttendancePresenter extends BasePresenter<AttendanceContract.Model,
 
 
     /**
-     * Sets a vertical linear layout, a divider and the adapter on the given RecyclerView. Each
-     * call adds one more item decoration to it.
+     * Sets a vertical linear layout, a divider and the adapter on the given RecyclerView. The
+     * divider is attached at most once per RecyclerView.
      */
     private void setDetailAdapter(DefaultAdapter adapter, RecyclerView clockRv) {
         UiUtils.configRecycleView(clockRv, new LinearLayoutManager(mApplication, LinearLayoutManager.VERTICAL, false));
-        clockRv.addItemDecoration(new DividerItemDecoration(mApplication, LinearLayoutManager.HORIZONTAL, R.drawable.grey_divider_line));
+        if (detailDivider == null) {
+            detailDivider = new DividerItemDecoration(mApplication, LinearLayoutManager.HORIZONTAL, R.drawable.grey_divider_line);
+        }
+        clockRv.removeItemDecoration(detailDivider);
+        clockRv.addItemDecoration(detailDivider);
         clockRv.setAdapter(adapter);
     }
 
