@@ -127,7 +127,7 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
                         if (result.isSuccess() && result.getObj() != null) {
                             mRootView.initUserInfo(result.getObj());
                         } else if (!result.isSuccess()) {
-                            mRootView.showMessage("获取工作经历失败！");
+                            mRootView.showMessage("获取用户信息失败！");
                         }
                     }
 
@@ -136,7 +136,7 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
                         // As above, this runs only after the retries, and the handler sees the
                         // error before the message is shown.
                         super.onError(e);
-                        mRootView.showMessage("获取工作经历失败！");
+                        mRootView.showMessage("获取用户信息失败！");
                     }
                 });
     }
