@@ -80,10 +80,12 @@ public class TenX5WebviewGaiPresenter extends BasePresenter<TenX5WebviewGaiContr
                 .subscribe(new ErrorHandleSubscriber<BaseResult<UseDanweiTotalSumBean>>(mErrorHandler) {
                     @Override
                     public void onNext(@NonNull BaseResult<UseDanweiTotalSumBean> baseResult) {
-                        // An unsuccessful result is dropped here with no message shown. Only
-                        // errors raised by the stream reach mErrorHandler.
+                        // An unsuccessful result shows the server's message. Only errors raised
+                        // by the stream reach mErrorHandler.
                         if (baseResult.isSuccess()) {
                             mRootView.bindData(baseResult);
+                        } else {
+                            SDToast.showToast(baseResult.getMsg());
                         }
                     }
                 });
@@ -133,7 +135,7 @@ public class TenX5WebviewGaiPresenter extends BasePresenter<TenX5WebviewGaiContr
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
                     public void onNext(@NonNull BaseResult baseResult) {
-                        // Unlike totalSum, a failed save shows the server's message.
+                        // As in totalSum, a failed save shows the server's message.
                         if (baseResult.isSuccess()) {
                             mRootView.onNext(baseResult);
                         } else {
