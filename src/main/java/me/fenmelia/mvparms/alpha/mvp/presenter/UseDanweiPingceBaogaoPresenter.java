@@ -70,8 +70,8 @@ public class UseDanweiPingceBaogaoPresenter extends BasePresenter<UseDanweiPingc
 
     /**
      * Success binds the data and clears the unChouCha flag. Any non-success result sets the flag
-     * and binds nothing. onRefreshComplete runs in both cases, but only from onNext, so a request
-     * that still fails after its retries goes to mErrorHandler and never completes the refresh.
+     * and binds nothing. onRefreshComplete runs in both cases, and also when a request still fails
+     * after its retries, once mErrorHandler has handled the error.
      */
     public void totalSum(TotalSumPost post) {
         mModel.totalSum(post)
@@ -92,6 +92,12 @@ public class UseDanweiPingceBaogaoPresenter extends BasePresenter<UseDanweiPingc
                             mRootView.isHasUnChouCha(true);
 
                         }
+                        mRootView.onRefreshComplete();
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable t) {
+                        super.onError(t);
                         mRootView.onRefreshComplete();
                     }
                 });
