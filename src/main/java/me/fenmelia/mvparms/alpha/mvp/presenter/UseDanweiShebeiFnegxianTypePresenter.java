@@ -97,10 +97,10 @@ public class UseDanweiShebeiFnegxianTypePresenter extends BasePresenter<UseDanwe
      * 保存评估信息
      */
     public void seUseCorpEvalSave(SeUseCorpEvalSavePost post) {
-        // Each retry resends the same post, with up to 3 resends 2 seconds apart.
+        // The post is sent once and is not resent on failure.
         mModel.seUseCorpEvalSave(post)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 2))
+                .retryWhen(new RetryWithDelay(0, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())//显示进度条
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
