@@ -74,9 +74,13 @@ public class UseDanweiTezhongShebeiChouchaPresenter extends BasePresenter<UseDan
                 .subscribe(new ErrorHandleSubscriber<BaseResult<SeRuleBean>>(mErrorHandler) {
                     @Override
                     public void onNext(@NonNull BaseResult<SeRuleBean> seRuleBeanBaseResult) {
-                        // No isSuccess() check here; the view gets getObj() whatever the result
-                        // flag says.
-                        mRootView.bindDefaultData(seRuleBeanBaseResult.getObj());
+                        // On success the view gets getObj(). Otherwise only the returned message
+                        // is toasted.
+                        if (seRuleBeanBaseResult.isSuccess()) {
+                            mRootView.bindDefaultData(seRuleBeanBaseResult.getObj());
+                        } else {
+                            SDToast.showToast(seRuleBeanBaseResult.getMsg());
+                        }
 
                     }
                 });
