@@ -70,7 +70,7 @@ public class BindPhoneNumActivity extends BaseActivity<BindPhoneNumPresenter> im
         ll_change_phone.setOnClickListener(this);
 
         // Press feedback: the row shrinks to 95% on touch down and returns to full size on touch
-        // up.
+        // up or cancel.
         ll_change_phone.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -87,6 +87,7 @@ public class BindPhoneNumActivity extends BaseActivity<BindPhoneNumPresenter> im
                     case MotionEvent.ACTION_MOVE: {
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
                         switch (view.getId()) {
                             case R.id.ll_change_phone:
