@@ -240,9 +240,14 @@ public class DaiQueRenActivity extends BaseActivity<DaiQueRenPresenter> implemen
     /**
      * Nothing is sent unless the signature view reports it was touched. Otherwise a toast is shown
      * and the screen stays as is. The request asks the server for one file name ("1"), which
-     * matches the single signature image uploaded later.
+     * matches the single signature image uploaded later. Without a loaded detail, the detail is
+     * requested again and nothing is sent.
      */
     private void clickSure() {
+        if (findTrappedDetailBean == null) {
+            pull_refresh_scrollview.setRefreshing();
+            return;
+        }
         boolean touched = signview.getTouched();
         if (touched) {
             GetImgFilePost getImgFilePost = new GetImgFilePost();
@@ -448,6 +453,7 @@ public class DaiQueRenActivity extends BaseActivity<DaiQueRenPresenter> implemen
         } catch (IOException e) {
             e.printStackTrace();
             showMessage("\u5b58\u50a8\u7b7e\u540d\u56fe\u7247\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
+            return;
         }
 
         List<String> postPicPathList = new ArrayList<>();
