@@ -235,7 +235,12 @@ public class ElevAuthorizationActivity extends BaseActivity<ElevAuthorizationPre
             }
         } else {
             showMessage(pageNo > 1 ? "未搜索到更多电梯" : "未搜索到电梯");
-            // An empty page leaves the shown list as it is and undoes the page increment.
+            // An empty first page clears the shown list. An empty later page leaves it as it is and
+            // undoes the page increment.
+            if (pageNo <= 1 && adapter != null && elevListForBindBeen != null) {
+                elevListForBindBeen.clear();
+                adapter.notifyDataSetChanged();
+            }
             pageNo = pageNo > 1 ? pageNo - 1 : 1;
         }
     }
