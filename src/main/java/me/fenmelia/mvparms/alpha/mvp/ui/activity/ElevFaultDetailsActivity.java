@@ -144,7 +144,7 @@ public class ElevFaultDetailsActivity extends BaseActivity<ElevFaultDetailsPrese
     dialog = new Dialog(this, R.style.Transparent);
     View view = LayoutInflater.from(this).inflate(R.layout.dialog_upload_image, null);
     dialog.setContentView(view);
-    // Not cancelable, so the upload dialog stays up until onPutSucceedPic dismisses it.
+    // Not cancelable, so the upload dialog stays up until the upload ends or the file-name request fails.
     dialog.setCancelable(false);
     imagePickerAdapter = new ImagePickerAdapter(this, imagePath);
     imagePickerAdapter.setListener(new ImagePickerAdapter.OnCheckPermissionsListener() {
@@ -220,12 +220,15 @@ public class ElevFaultDetailsActivity extends BaseActivity<ElevFaultDetailsPrese
 
   @Override
   public void getImgFileNameResult(BaseResult<List<String>> result) {
-    // A failed result with a null message shows nothing.
+    // A failed result closes the upload dialog; one without a message shows nothing else.
     if (result != null && result.isSuccess()) {
       List<String> imgNameList = result.getObj();
       uploadImages(imgNameList);
-    } else if (result != null && result.getMsg() != null) {
-      showMessage(result.getMsg());
+    } else {
+      dialog.dismiss();
+      if (result != null && result.getMsg() != null) {
+        showMessage(result.getMsg());
+      }
     }
   }
 
@@ -312,6 +315,8 @@ public class ElevFaultDetailsActivity extends BaseActivity<ElevFaultDetailsPrese
               // Source and destination are the same path, so the picked file is replaced.
               Utils.compressBitmap(srcPath, 500, srcPath);
             }
+          }, throwable -> {
+            // The image that could not be compressed is left as it is; doAfterTerminate still runs.
           });
     } else {
       UiUtils.makeText(this, "请填写故障原因~");
