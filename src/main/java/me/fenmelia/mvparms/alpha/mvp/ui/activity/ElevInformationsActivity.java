@@ -315,7 +315,8 @@ public class ElevInformationsActivity extends BaseActivity<ElevInformationsPrese
         UpdateStatusPost updateStatusPost = new UpdateStatusPost();
         // The switch acts only within 200 metres of the elevator, as measured by Baidu
         // DistanceUtil between the last fix and the elevator coordinates.
-        if (DistanceUtil.getDistance(nowLatLng, targetLatLng) <= 200) {
+        if (nowLatLng != null && targetLatLng != null
+                && DistanceUtil.getDistance(nowLatLng, targetLatLng) <= 200) {
             switchCallMaintenance.setEnabled(true);
             if (isChecked) {
                 // Checked sends status "0" and unchecked sends "1". getData enables the switch
@@ -328,6 +329,9 @@ public class ElevInformationsActivity extends BaseActivity<ElevInformationsPrese
             }
             mPresenter.updateStatus(updateStatusPost);
         } else {
+            switchCallMaintenance.setOnCheckedChangeListener(null);
+            switchCallMaintenance.setChecked(!isChecked);
+            switchCallMaintenance.setOnCheckedChangeListener(this);
             showMessage("您未到规定范围内，不能进行此操作");
         }
     }
