@@ -259,6 +259,9 @@ public class EmployeeDataDetailsActivity extends BaseActivity<EmployeeDataDetail
      * 显示底部弹框
      */
     private void showBottomDialog() {
+        if (arrItem == null){
+            return;
+        }
 
         SDDialogMenu dialog = new SDDialogMenu(this);
         // The adapter and the click handler both use arrItem, so index in onItemClick points at
