@@ -225,9 +225,10 @@ public class FaultFixConfirmAgainActivity extends BaseActivity<FaultFixConfirmAg
         // 详情加载完成之前提交按钮不可用
         btnConfirmAgain.setBackgroundColor(Color.parseColor("#9E9F9F"));
         // The step-4 submission reuses the field post, which only gets cause, trapped count,
-        // coordinates and photo in getTrappedDetail. The button stays disabled until a successful
-        // detail with a non-null obj arrives. A failed load leaves it disabled for good.
+        // coordinates and photo in getTrappedDetail. The buttons stay disabled until a successful
+        // detail with a non-null obj arrives. A failed load leaves them disabled for good.
         btnConfirmAgain.setEnabled(false);
+        btnContractActual.setEnabled(false);
         // Without isEdit, the signature and confirmation sections are hidden and the screen is
         // read-only.
         if (!isEdit) {
@@ -320,8 +321,8 @@ public class FaultFixConfirmAgainActivity extends BaseActivity<FaultFixConfirmAg
     private void requestSubmitText(String contractText) {
 
         // This is a separate UpdateTrappedStepBean with step 32, sent right away and independent
-        // of the shared post. The mismatch button is not disabled while loading, so if it is used
-        // before the detail arrives, lat and lng are still 0.0.
+        // of the shared post. The mismatch button stays disabled until the detail arrives, so lat
+        // and lng are the elevator's coordinates.
         UpdateTrappedStepBean post = new UpdateTrappedStepBean();
         post.set_51dt_Id(dtId + "");
         post.set_51dt_UserId(DataHelper.getStringSF(FaultFixConfirmAgainActivity.this, "USER_ID"));
@@ -446,6 +447,7 @@ public class FaultFixConfirmAgainActivity extends BaseActivity<FaultFixConfirmAg
                 //提交按钮的可点击性
                 btnConfirmAgain.setBackgroundColor(Color.parseColor("#3B4673"));
                 btnConfirmAgain.setEnabled(true);
+                btnContractActual.setEnabled(true);
                 //报警人员
                 tvCallPerson.setText(findTrappedDetailBeanBaseResult.getObj().getAlarmPerson());
                 //困人原因
@@ -504,13 +506,14 @@ public class FaultFixConfirmAgainActivity extends BaseActivity<FaultFixConfirmAg
         //生成签名
         try {
             // The signature is written to the fixed path on every submit, overwriting the previous
-            // file. If saving fails, a message is shown, but the upload below still runs with
-            // whatever file is at that path. setResult(100) is set only when the save succeeds.
+            // file. If saving fails, a message is shown and the upload does not run.
+            // setResult(100) is set only when the save succeeds.
             signview.save(singviewPath, false, 10);
             setResult(100);
         } catch (IOException e) {
             e.printStackTrace();
             showMessage("存储签名图片失败，请稍后再试");
+            return;
         }
 
 
