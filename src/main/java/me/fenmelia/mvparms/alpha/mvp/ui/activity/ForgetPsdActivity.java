@@ -199,8 +199,9 @@ public class ForgetPsdActivity extends BaseActivity<ForgetPsdPresenter> implemen
         }
         // If nothing was stored, the field text is used. Only the checkphone result above
         // guarantees this text is a valid number.
-        if (TextUtils.isEmpty(phoneNum)) {
-            phoneNum = phonenum;
+        String sendPhone = phoneNum;
+        if (TextUtils.isEmpty(sendPhone)) {
+            sendPhone = phonenum;
         }
 
         if (TextUtils.isEmpty(verifi)) {
@@ -221,7 +222,7 @@ public class ForgetPsdActivity extends BaseActivity<ForgetPsdPresenter> implemen
         }
 
         forgetPwdPost = new ForgetPwdPost();
-        forgetPwdPost.set_51dt_phone(phoneNum);
+        forgetPwdPost.set_51dt_phone(sendPhone);
         forgetPwdPost.set_51dt_authcode(verifi);
         forgetPwdPost.set_51dt_newpwd(pwd);
 
