@@ -235,11 +235,11 @@ public class JianYanDaoQiActivity extends BaseActivity<JianYanDaoQiPresenter> im
         pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
+                //调到指定日期
+                calendarView.setCurrentDate(CalendarDay.from(date), true);
                 calendarView.clearSelection(); //清空所有选中
                 //设置当前日期选中
                 calendarView.setDateSelected(date, true);
-                //调到指定日期
-                calendarView.setCurrentDate(CalendarDay.from(date), true);
 
                 calendarView.invalidateDecorators();
                 onDateSelected(calendarView, CalendarDay.from(date), true);
@@ -296,7 +296,9 @@ public class JianYanDaoQiActivity extends BaseActivity<JianYanDaoQiPresenter> im
         lastPostTrappedListTime = "" + DateUtils.dateToLong(date.getDate());
         // The list is reloaded for the day picked.
         post.set_51dt_calDay(lastPostTrappedListTime);
-        ptr.setRefreshing();
+        currentPage = 1;
+        post.setPageNo(currentPage);
+        mPresenter.getJianYanPlanList(post);
     }
 
 
