@@ -307,6 +307,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
                     } catch (IOException e) {
                         e.printStackTrace();
                         showMessage("存储签名图片失败，请稍后再试");
+                        return;
                     }
                     submit();
                 } else {
@@ -328,13 +329,14 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
         // subscribeOn(mainThread) makes doOnSubscribe show the dialog on the main thread, and
         // observeOn(io) keeps compression off the UI thread.
         Observable.fromIterable(imagePath)
+                .filter(path -> !TextUtils.isEmpty(path))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> dialog.show())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.io())
                 .doAfterTerminate(() -> {
                     GetImgFilePost getImgFilePost = new GetImgFilePost();
-                    getImgFilePost.set_51dt_num(String.valueOf(imagePath.size()));
+                    getImgFilePost.set_51dt_num(String.valueOf(imagePath.size() - (imagePath.contains("") ? 1 : 0)));
                     mPresenter.getImgFileName(getImgFilePost);
                 })
                 .subscribe(new Consumer<String>() {
@@ -344,7 +346,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
                         // place before upload.
                         Utils.compressBitmap(srcPath, 500, srcPath);
                     }
-                });
+                }, throwable -> Timber.e(throwable));
     }
 
     private void initPickImageView() {
@@ -379,6 +381,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
             List<String> imgNameList = baseResult.getObj();
             uploadImages(imgNameList);
         } else {
+            dialog.dismiss();
             if (baseResult != null && baseResult.getMsg() != null) {
                 showMessage(baseResult.getMsg());
             }
@@ -411,7 +414,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
             // When the server rejects step 3 with this message, the user is located again. Step 3
             // is only retried if they are within 100 m of the coordinates from the last detail
             // load.
-            if ("前置状态异常".equals(baseResult.getMsg()) && stepBefore == 3) {//当前是现场救援状态,点击确认按钮,先定位,再次确认是否在现场
+            if (baseResult != null && "前置状态异常".equals(baseResult.getMsg()) && stepBefore == 3) {//当前是现场救援状态,点击确认按钮,先定位,再次确认是否在现场
                 if (notifyNextStep) {//准备去确认
                     mapUtils.startLocation().setOnMapListener(new MapUtils.OnMapListener() {
                         @Override
@@ -591,6 +594,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
     private void uploadImages(List<String> imgNameList) {
         List<String> postPicPathList = new ArrayList<>();
         postPicPathList.addAll(imagePath);
+        postPicPathList.remove("");
         OSSHelper.getInstance(JiuyuanWanchengQuerenActivity.this)
                 .putPicToOSs(dialog, postPicPathList, imgNameList)
                 .setPutSucceedPicListener(new OSSHelper.OnPutSucceedPicListener() {
@@ -646,10 +650,12 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 500:
-                    // The add cell is removed, the picks are appended, and the cell is re-added at
-                    // the end. At 10 entries (9 photos plus the cell) the cell is dropped, which
-                    // caps the grid at nine photos. remove("") only removes the first "".
+                    // The add cell and any signature entry are removed, the picks are appended, and
+                    // the cell is re-added at the end. At 10 entries (9 photos plus the cell) the
+                    // cell is dropped, which caps the grid at nine photos. remove("") only removes
+                    // the first "".
                     imagePath.remove("");
+                    imagePath.remove(singviewPath);
                     imagePath.addAll(data.getStringArrayListExtra("select_photo_list"));
                     imagePath.add("");
                     if (imagePath.size() == 10) {
