@@ -286,6 +286,7 @@ public class LoggingActivity extends BaseActivity<LoggingPresenter> implements L
         if (!DeviceUtils.netIsConnected(this)) {
             hideLoading();
             SDToast.showToast("当前无网络连接");
+            return;
         }
         PermissionUtil.readPhonestate(new PermissionUtil.RequestPermission() {
             @Override
