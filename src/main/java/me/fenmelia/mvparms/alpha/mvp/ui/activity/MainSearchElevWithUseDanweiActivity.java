@@ -203,7 +203,7 @@ public class MainSearchElevWithUseDanweiActivity extends BaseActivity<MainSearch
             ivCancel.setVisibility(View.VISIBLE);
         }
         if (TextUtils.isEmpty(etSearchElev.getText().toString())) {
-            //点击右边按钮之后直接现实出所有电梯
+            //输入框被删空时直接显示出所有电梯
             currentPage = 1;
             requestMyElevs(currentPage, "");
             ivCancel.setVisibility(View.GONE);
@@ -223,7 +223,9 @@ public class MainSearchElevWithUseDanweiActivity extends BaseActivity<MainSearch
             case R.id.ivCancel:
                 // Acts only while the clear icon is visible, i.e. while the field has text.
                 if (ivCancel.isShown()) {
+                    etSearchElev.removeTextChangedListener(this);
                     etSearchElev.getText().clear();
+                    etSearchElev.addTextChangedListener(this);
                     currentPage = 1;
                     requestMyElevs(currentPage, "");
                     ivCancel.setVisibility(View.GONE);
