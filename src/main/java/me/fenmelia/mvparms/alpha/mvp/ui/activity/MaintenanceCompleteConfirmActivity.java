@@ -269,8 +269,7 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
                 }
             }
 
-            // checkedStatus 2 pairs with bill status 9. detailsList, if already built, is updated
-            // in place so the submitted entry matches.
+            // checkedStatus 2 pairs with bill status 9.
             @Override
             public void onNoneCheckedListener(int position) {
                 itemPosition = position;
@@ -278,7 +277,7 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
                 newFaults.get(position).getBillDetail().setStatus(9);
                 newFaults.get(position).getBillDetail().setCause("");
                 newFaults.get(position).getBillDetail().setPhoto("");
-                if (detailsList != null && detailsList.get(position) != null) {
+                if (detailsList != null && position < detailsList.size() && detailsList.get(position) != null) {
                     detailsList.get(position).setPhoto("");
                     detailsList.get(position).setCause("");
                     detailsList.get(position).setItemCode(newFaults.get(position).getBillDetail().getItemCode());
@@ -395,7 +394,7 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
      */
     private void initProgressDialog() {
         // Not cancellable, so the upload cannot be dismissed by the user. It is closed when the
-        // upload succeeds.
+        // upload finishes or the file-name request fails.
         dialog = new Dialog(this, R.style.Transparent);
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_upload_image, null);
         dialog.setContentView(view);
@@ -556,13 +555,14 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
 
             case R.id.tv_confirm:
                 // Confirm requires the user to have drawn on the signature view. Upload follows
-                // even if saving the file threw.
+                // only if saving the file succeeded.
                 if (mSignView.getTouched()) {
                     try {
                         mSignView.save(singviewPath,false, 10);
                     } catch (IOException e) {
                         e.printStackTrace();
                         showMessage("存储签名图片失败，请稍后再试");
+                        return;
                     }
                     upImgs();//获取签名后 上传
                     Log.i("size---", imagePath.size() + "");
@@ -635,8 +635,8 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
                     newFaults.get(i).getBillDetail().setCause("");
                     newFaults.get(i).getBillDetail().setPhoto("");
                 }
-                // detailsList is built only here and after a fault detail result. checkParms
-                // submits whatever it holds.
+                // detailsList is built here and after a fault detail result. checkParms
+                // rebuilds it from newFaults before submitting.
                 detailsList = new ArrayList<>();
                 for (MaintenanceNewFaultDetilBean billDetailsBean : newFaults) {
                     SubmitServiceBillPost.DetailsBean detailsBean = new SubmitServiceBillPost.DetailsBean();
@@ -723,6 +723,15 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
         serviceBillPost.set_51dt_staff_sign(signImgLink);
         serviceBillPost.set_51dt_serviceFlag(1);
         serviceBillPost.set_51dt_servicePeriod(elevServicePeriodStatus);
+        detailsList = new ArrayList<>();
+        for (MaintenanceNewFaultDetilBean billDetailsBean : newFaults) {
+            SubmitServiceBillPost.DetailsBean detailsBean = new SubmitServiceBillPost.DetailsBean();
+            detailsBean.setCause(billDetailsBean.getBillDetail().getCause());
+            detailsBean.setItemCode(billDetailsBean.getBillDetail().getItemCode());
+            detailsBean.setPhoto(billDetailsBean.getBillDetail().getPhoto());
+            detailsBean.setStatus(billDetailsBean.getBillDetail().getStatus());
+            detailsList.add(detailsBean);
+        }
         serviceBillPost.setDetails(detailsList);
         serviceBillPost.set_51dt_photos(uploadImageLinks);
         // The service time is sent as epoch milliseconds in string form.
@@ -741,11 +750,12 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
 
     @Override
     public void getImgFileNameResult(BaseResult<List<String>> baseResult) {
-        // A failed result without a message shows nothing, and the dialog stays up.
+        // A failed result closes the upload dialog; one without a message shows nothing else.
         if (baseResult != null && baseResult.isSuccess()) {
             List<String> imgNameList = baseResult.getObj();
             uploadImages(imgNameList);
         } else {
+            dialog.dismiss();
             if (baseResult != null && baseResult.getMsg() != null)
                 showMessage(baseResult.getMsg());
         }
@@ -837,7 +847,7 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
                     // item.
                     imagePath.addAll(data.getStringArrayListExtra("select_photo_list"));//加入挑选的图片
                     imagePath.add("");//再将占位空 加上
-                    if (imagePath.size() + 1 == 10) {//如果数量到9则去除占位空
+                    if (imagePath.size() == 10) {//如果数量到9则去除占位空
                         imagePath.remove(imagePath.size() - 1);
                     }
                     imagePickerAdapter.notifyDataSetChanged();
@@ -846,9 +856,9 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
                     break;
             }
 
-        } else if (resultCode == Activity.RESULT_CANCELED) {
-            // Any cancelled result, including the photo picker, restores newFaults from the last
-            // snapshot.
+        } else if (resultCode == Activity.RESULT_CANCELED && requestCode == REQUEST_MAINTENANCE_FAULT_DETAIL && !tempOfNewFaults.isEmpty()) {
+            // A cancelled fault detail restores newFaults from the last snapshot; a cancelled
+            // photo pick changes nothing.
             newFaults.clear();
             newFaults.addAll(tempOfNewFaults);
             newDetailListAdapter.notifyDataSetChanged();
