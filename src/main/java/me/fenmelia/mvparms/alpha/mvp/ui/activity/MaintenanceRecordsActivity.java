@@ -124,8 +124,8 @@ public class MaintenanceRecordsActivity extends BaseActivity<MaintenanceRecordsP
     }
 
     /**
-     * Set by the date picker and consumed by the next month-change callback, which then resets it
-     * to false.
+     * Set by the date picker when it changes the month, and consumed by the month-change callback,
+     * which then resets it to false.
      */
     private boolean isBottomTimeSelect = false;
 
@@ -198,11 +198,18 @@ public class MaintenanceRecordsActivity extends BaseActivity<MaintenanceRecordsP
                 lastPostTrappedListTime = DateUtils.dateToLong(CalendarDay.from(date).getDate()) + "";
                 // The flag is set before setCurrentDate so that the month callback it may trigger
                 // can see it.
-                isBottomTimeSelect = true;
+                CalendarDay shownMonth = calendarView.getCurrentDate();
+                boolean sameMonth = shownMonth != null && shownMonth.getYear() == CalendarDay.from(date).getYear()
+                        && shownMonth.getMonth() == CalendarDay.from(date).getMonth();
+                isBottomTimeSelect = !sameMonth;
                 calendarView.clearSelection();
                 calendarView.setDateSelected(date, true);
                 calendarView.setCurrentDate(CalendarDay.from(date), true);
                 calendarView.invalidateDecorators();
+                // A day in the month already shown triggers no month callback, so reload here.
+                if (sameMonth) {
+                    ptr.setRefreshing();
+                }
                 Timber.e("test TimePickerView选中的日期  " + date.toString());
             }
 
@@ -281,6 +288,8 @@ public class MaintenanceRecordsActivity extends BaseActivity<MaintenanceRecordsP
 
     @Override
     public void onDateSelected(@NonNull MaterialCalendarView widget, @NonNull CalendarDay date, boolean selected) {
+        // clearSelection() reports each cleared day with selected == false; only a selection reloads.
+        if (!selected) return;
         widget.invalidateDecorators();
         Timber.e("test 日历选中的日期  " + date.getDate().toString());
         Log.i("time----",   DateUtils.formate(date.getDate(), DateUtils.FORMATE_TWO));
@@ -317,7 +326,9 @@ public class MaintenanceRecordsActivity extends BaseActivity<MaintenanceRecordsP
     public void getTrappedList(BaseResult<List<FindTrappedListBean>> baseResult) {
 
         if (baseResult == null || !baseResult.isSuccess()) {
-            UiUtils.makeText(this, baseResult.getMsg());
+            if (baseResult != null) {
+                UiUtils.makeText(this, baseResult.getMsg());
+            }
             return;
         }
         List<FindTrappedListBean> trappedListBeanList = baseResult.getObj();
@@ -524,9 +535,11 @@ public class MaintenanceRecordsActivity extends BaseActivity<MaintenanceRecordsP
      */
     @Override
     public void getTrappedDate(BaseResult<List<String>> baseResult) {
-        Log.i("listresult", String.valueOf(baseResult.getObj()));
+        Log.i("listresult", String.valueOf(baseResult == null ? null : baseResult.getObj()));
         if (baseResult == null || !baseResult.isSuccess()) {
-            UiUtils.makeText(this, baseResult.getMsg());
+            if (baseResult != null) {
+                UiUtils.makeText(this, baseResult.getMsg());
+            }
         } else {
             // Markers are rebuilt from scratch for each response. Empty strings and strings
             // DateUtils cannot parse are skipped.
