@@ -87,6 +87,8 @@ public class ModifyEmployeeInfoActivity extends BaseActivity<ModifyEmployeeInfoP
     private Dialog dateDialog;
     private CalendarDay startDate;
     private CalendarDay endDate;
+    private CalendarDay shownStartDate;
+    private CalendarDay shownEndDate;
     private PopupWindow popupWindow;
     private boolean fromDetail;
     private Dialog bindElevDialog;
@@ -282,12 +284,17 @@ public class ModifyEmployeeInfoActivity extends BaseActivity<ModifyEmployeeInfoP
 
     private void choseLaborDate() {
         // The date dialog is built once and reused. Button labels are set from existing dates only
-        // here. Later picks update the same buttons through onDateSet. The default day for an
+        // here. Later picks update the same buttons through onDateSet, and cancel restores the
+        // dates and labels from when the dialog was shown. The default day for an
         // unset date is the day the dialog was first built.
+        shownStartDate = startDate;
+        shownEndDate = endDate;
         if (dateDialog == null) {
             View dialogView = getLayoutInflater().inflate(R.layout.item_chose_labor_date, null);
             TextView btnStart = dialogView.findViewById(R.id.btn_start);
             TextView btnEnd = dialogView.findViewById(R.id.btn_end);
+            CharSequence startLabel = btnStart.getText();
+            CharSequence endLabel = btnEnd.getText();
             CalendarDay day = CalendarDay.from(Calendar.getInstance());
 
             btnStart.setOnClickListener(view -> selectDate(btnStart, "开始日期", startDate != null ? startDate : day));
@@ -303,7 +310,12 @@ public class ModifyEmployeeInfoActivity extends BaseActivity<ModifyEmployeeInfoP
                     .setTitle("劳动合同期限")
                     .setView(dialogView)
                     .setPositiveButton("确定", (dialogInterface, i) -> setDateView())
-                    .setNegativeButton("取消", null)
+                    .setNegativeButton("取消", (dialogInterface, i) -> {
+                        startDate = shownStartDate;
+                        endDate = shownEndDate;
+                        btnStart.setText(startDate != null ? sdf.format(startDate.getDate()) : startLabel);
+                        btnEnd.setText(endDate != null ? sdf.format(endDate.getDate()) : endLabel);
+                    })
                     .setCancelable(false)
                     .show();
         } else {
