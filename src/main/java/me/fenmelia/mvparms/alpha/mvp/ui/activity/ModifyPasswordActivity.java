@@ -140,7 +140,7 @@ public class ModifyPasswordActivity extends BaseActivity<ModifyPasswordPresenter
         if (dialogConfirm == null)
             dialogConfirm = new AlertDialog.Builder(this)
                     .setTitle("确定修改密码？")
-                    .setPositiveButton("确定", (dialogInterface, i) -> changePwd(newPassword))
+                    .setPositiveButton("确定", (dialogInterface, i) -> changePwd(etPhoneNumber.getText().toString().trim()))
                     .setNegativeButton("取消", null)
                     .setCancelable(false)
                     .show();
