@@ -128,7 +128,7 @@ public class ModifyPhoneNowActivity extends BaseActivity<ModifyPhoneNowPresenter
             //没有保存的手机号,跳转至登陆页面
             mPresenter.toLogin();
         }
-        tvModifyPhoneHint.setText(getResources().getString(R.string.modify_phone_hint)+phone);
+        tvModifyPhoneHint.setText(getResources().getString(R.string.modify_phone_hint)+(phone == null ? "" : phone));
 
         etPhoneNumber.addTextChangedListener(new TextWatcher() {
             @Override
