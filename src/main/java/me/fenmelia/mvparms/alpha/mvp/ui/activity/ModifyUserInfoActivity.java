@@ -307,7 +307,10 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
                 try {
                     // The saved birthday must be yyyy-MM-dd to parse. On ParseException the
                     // birthday field of compeletePost is left as it was.
-                    compeletePost.set_51dt_birthday(String.valueOf(sdf.parse(DataHelper.getStringSF(ModifyUserInfoActivity.this, "user_birthday")).getTime()));
+                    String birthday = DataHelper.getStringSF(ModifyUserInfoActivity.this, "user_birthday");
+                    if (birthday != null) {
+                        compeletePost.set_51dt_birthday(String.valueOf(sdf.parse(birthday).getTime()));
+                    }
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -395,8 +398,12 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
         resumeBean.setCorp_name(corpName);
         resumeBean.setCorp_position(corpPosition);
         try {
-            resumeBean.setEnddate(String.valueOf(sdf.parse(endDate).getTime()));
-            resumeBean.setStartdate(String.valueOf(sdf.parse(startDate).getTime()));
+            if (endDate != null) {
+                resumeBean.setEnddate(String.valueOf(sdf.parse(endDate).getTime()));
+            }
+            if (startDate != null) {
+                resumeBean.setStartdate(String.valueOf(sdf.parse(startDate).getTime()));
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }
