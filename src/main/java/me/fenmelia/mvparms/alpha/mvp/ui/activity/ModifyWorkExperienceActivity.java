@@ -101,7 +101,9 @@ public class ModifyWorkExperienceActivity extends BaseActivity<ModifyWorkExperie
     tvTitle.setText(R.string.modify_work);
     resumeBean =
         (UserBasicInfoBean.UserResumeBean) intent.getSerializableExtra("UserResumeBean");
-    resumeBean.setCreateTime(resumeBean.getCreateTime());
+    if (resumeBean != null) {
+      resumeBean.setCreateTime(resumeBean.getCreateTime());
+    }
     initUI();
     if (resumeBean != null) {
       modifyCompany.setText(resumeBean.getCorpName());
@@ -145,10 +147,10 @@ public class ModifyWorkExperienceActivity extends BaseActivity<ModifyWorkExperie
       TextView info = ll_parent.findViewById(R.id.tv_info);
       textView.setText(names[i]);
       // Rows 0 and 1 are dates: only the first ten characters (the yyyy-MM-dd part) are shown, so
-      // a value like "yyyy-MM-dd hh:mm:ss" displays as its date. Values must be at least ten
-      // characters long.
+      // a value like "yyyy-MM-dd hh:mm:ss" displays as its date. Shorter or missing values are
+      // shown as they are.
       if (i < 2) {
-        if (i == 0) {
+        if (i == 0 && valus[i] != null) {
           try {
             // A parse failure is only logged and leaves inductionTime null, which later blocks
             // picking a departure date.
@@ -157,7 +159,7 @@ public class ModifyWorkExperienceActivity extends BaseActivity<ModifyWorkExperie
             e.printStackTrace();
           }
         }
-        info.setText(valus[i].substring(0, 10));
+        info.setText(valus[i] == null || valus[i].length() < 10 ? valus[i] : valus[i].substring(0, 10));
       } else {
         info.setText(valus[i]);
       }
@@ -239,6 +241,16 @@ public class ModifyWorkExperienceActivity extends BaseActivity<ModifyWorkExperie
             date.setMonth(month);
             date.setDate(dayOfMonth);
             if (tag == INDUCTION) {
+              if (!TextUtils.isEmpty(resumeBean.getEndDate())) {
+                try {
+                  if (date.getTime() >= sdf.parse(resumeBean.getEndDate()).getTime()) {
+                    UiUtils.makeText(ModifyWorkExperienceActivity.this, "离职时间必须大于任职时间！");
+                    return;
+                  }
+                } catch (ParseException e) {
+                  e.printStackTrace();
+                }
+              }
               inductionTime = date;
               resumeBean.setStartDate(sdf.format(date));
             } else if (tag == DEPARTURE) {
