@@ -99,8 +99,7 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
     private Date endDate;
     private AlertDialog dateDialog;
     /**
-     * Never cleared, so every non-3 confirm that reaches the append adds the same bean object
-     * again.
+     * Cleared before each non-3 confirm appends the bean, so it holds a single entry.
      */
     private List<PerfectCompeletePost.DtResumeBean> resumeBeanList = new ArrayList<>();
 
@@ -203,6 +202,10 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
             case R.id.perfect_confirm:
                 // Nothing was entered, so the post goes out with only the basic fields.
                 if (bean == null) {//都未完善直接初始化的
+                    if (from == 3) {
+                        UiUtils.makeText(this, "有信息未完善！");
+                        return;
+                    }
                     mPresenter.saveUserInfo(post);
                 } else {
                     if (from == 3) {//从修改个人信息页面启动的，只修改职业经历就行了
@@ -225,6 +228,7 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
                         launchActivity(intent);
                         killMyself();
                     } else {
+                        resumeBeanList.clear();
                         resumeBeanList.add(bean);
                         post.set_51dt_resume(resumeBeanList);
                         mPresenter.saveUserInfo(post);
@@ -236,8 +240,8 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
     }
 
     private void choseLaborDate() {
-        // The dialog is built once and reused; button labels are filled from startDate/endDate
-        // only here, at first build.
+        // The dialog is reused until cancelled; button labels are filled from startDate/endDate
+        // only here, when it is built.
         if (dateDialog == null) {
             View view = getLayoutInflater().inflate(R.layout.item_chose_labor_date, null);
             TextView btnStart = (TextView) view.findViewById(R.id.btn_start);
@@ -271,10 +275,12 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
 
 
                     }).setNegativeButton("取消", (dialog, which) -> {
-                        // Cancel drops the picks held here; values already copied into bean and
-                        // the label stay.
-                        startDate = null;
-                        endDate = null;
+                        // Cancel drops the picks made since the last confirm: the held dates go
+                        // back to those in bean, and the dialog is rebuilt from them when next
+                        // opened.
+                        startDate = bean == null || bean.getStartdate() == null ? null : new Date(Long.parseLong(bean.getStartdate()));
+                        endDate = bean == null || bean.getEnddate() == null ? null : new Date(Long.parseLong(bean.getEnddate()));
+                        dateDialog = null;
                     })
                     .setCancelable(false)
                     .show();
@@ -301,6 +307,7 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 if (title.equals("开始日期")) {
                     startDate = new Date();
+                    startDate.setDate(1);
                     // Date years count from 1900; DatePicker months are zero-based, as are Date
                     // months, so month passes through unchanged.
                     startDate.setYear(year - 1900);
@@ -309,6 +316,7 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
                     button.setText(sdf.format(startDate.getTime()));
                 } else {
                     endDate = new Date();
+                    endDate.setDate(1);
                     endDate.setYear(year - 1900);
                     endDate.setMonth(month);
                     endDate.setDate(dayOfMonth);
