@@ -140,9 +140,9 @@ public class PerfectBasicInfoActivity extends BaseActivity<PerfectBasicInfoPrese
     @OnClick({R.id.basic_gender_rl, R.id.basic_data_birth_rl, R.id.basic_next})
     public void onViewClicked(View view) {
         name = basicName.getText().toString().trim();
-        // Runs before every click, so none of the three targets respond until it passes. && binds
-        // tighter than ||: (empty and not Chinese) or equal to the input_name string.
-        if (TextUtils.isEmpty(name) && !Utils.checkNameIsChinese(name)
+        // Runs before every click, so none of the three targets respond until it passes. Refused
+        // when empty, not Chinese, or equal to the input_name string.
+        if (TextUtils.isEmpty(name) || !Utils.checkNameIsChinese(name)
                 || UiUtils.getString(this, R.string.input_name).equals(name)) {
             UiUtils.makeText(this, "请填写中文姓名！");
             return;
@@ -152,8 +152,8 @@ public class PerfectBasicInfoActivity extends BaseActivity<PerfectBasicInfoPrese
                 openPopupWindow();
                 break;
             case R.id.basic_data_birth_rl://出生日期
-                // A birth date can only be picked once a gender is shown. The gender sent with
-                // "next" is the one captured here.
+                // A birth date can only be picked once a gender is shown. "Next" reads the
+                // gender shown at that time.
                 gender = basicGender.getText().toString().trim();
                 if (TextUtils.isEmpty(gender)) {
                     UiUtils.makeText(this, "请选择性别！");
@@ -169,6 +169,7 @@ public class PerfectBasicInfoActivity extends BaseActivity<PerfectBasicInfoPrese
                     UiUtils.makeText(this, "请选择出生日期！");
                     break;
                 }
+                gender = basicGender.getText().toString().trim();
                 Intent intent = new Intent(this, PerectWorkExperienceActivity.class);
                 intent.putExtra("name", name);
                 // The position of the label text within genders, or -1 if the text is not one of
