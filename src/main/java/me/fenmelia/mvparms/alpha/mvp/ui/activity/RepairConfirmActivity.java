@@ -206,9 +206,9 @@ public class RepairConfirmActivity extends BaseActivity<RepairConfirmPresenter> 
                     imagePath.remove(imagePath.size() - 1);
                     imagePath.addAll(data.getStringArrayListExtra("select_photo_list"));
                     imagePath.add("");
-                    // This is true only when the list holds exactly 9 entries after re-adding. The
+                    // This is true only when the list holds exactly 10 entries after re-adding. The
                     // trailing placeholder is then dropped, so no add cell is shown.
-                    if (imagePath.size() + 1 == 10) {
+                    if (imagePath.size() == 10) {
                         imagePath.remove(imagePath.size() - 1);
                     }
                     imagePickerAdapter.notifyDataSetChanged();
@@ -236,6 +236,7 @@ public class RepairConfirmActivity extends BaseActivity<RepairConfirmPresenter> 
                     } catch (IOException e) {
                         e.printStackTrace();
                         showMessage("存储签名图片失败，请稍后再试");
+                        return;
                     }
                     uploadImages();
                 } else {
@@ -297,14 +298,17 @@ public class RepairConfirmActivity extends BaseActivity<RepairConfirmPresenter> 
     }
 
     /**
-     * A null result, or a failure with no message, does nothing. The dialog then stays as it is.
+     * A null result, or a failure with no message, only closes the progress dialog.
      */
     @Override public void getImgFileNameResult(BaseResult<List<String>> baseResult) {
         if (baseResult != null && baseResult.isSuccess()) {
             List<String> imgNameList = baseResult.getObj();
             uploadImages(imgNameList);
-        } else if (baseResult != null && baseResult.getMsg() != null) {
-            showMessage(baseResult.getMsg());
+        } else {
+            dialog.dismiss();
+            if (baseResult != null && baseResult.getMsg() != null) {
+                showMessage(baseResult.getMsg());
+            }
         }
     }
 
