@@ -102,7 +102,8 @@ public class RepairRecordsActivity extends BaseActivity<RepairRecordsPresenter> 
     private RepairRecordsAdapter adapter;
     private TimePickerView pvTime;
     /**
-     * Set when the bottom time picker chose a date; read and reset in onMonthChanged.
+     * Set when the bottom time picker chose a date in another month; read and reset in
+     * onMonthChanged.
      */
     private boolean isBottomTimeSelect = false;
     /**
@@ -223,12 +224,18 @@ public class RepairRecordsActivity extends BaseActivity<RepairRecordsPresenter> 
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 time = "" + DateUtils.dateToLong(CalendarDay.from(date).getDate());
-                isBottomTimeSelect = true;
+                CalendarDay shown = calendarView.getCurrentDate();
+                boolean sameMonth = shown != null && shown.getYear() == CalendarDay.from(date).getYear()
+                        && shown.getMonth() == CalendarDay.from(date).getMonth();
+                isBottomTimeSelect = !sameMonth;
                 calendarView.clearSelection();
                 calendarView.setDateSelected(date, true);
                 // If the month changes, onMonthChanged does the reload, and the flag set above
-                // keeps it from overwriting time.
+                // keeps it from overwriting time; otherwise the reload starts here.
                 calendarView.setCurrentDate(CalendarDay.from(date), true);
+                if (sameMonth) {
+                    ptr.setRefreshing();
+                }
                 calendarView.invalidateDecorators();
                 Timber.e("test TimePickerView选中的日期  " + date.toString());
             }
@@ -332,8 +339,9 @@ public class RepairRecordsActivity extends BaseActivity<RepairRecordsPresenter> 
 
     @Override
     public void onDateSelected(@NonNull MaterialCalendarView widget, @NonNull CalendarDay date, boolean selected) {
-        // Also runs when selected is false and is handled the same way: time becomes that day's
-        // milliseconds and the data reloads.
+        // clearSelection() reports the cleared day with selected == false; that must not change
+        // time or reload. A selected day's milliseconds become time and the data reloads.
+        if (!selected) return;
         widget.invalidateDecorators();
         time = String.valueOf(date.getDate().getTime());
         ptr.setRefreshing();
