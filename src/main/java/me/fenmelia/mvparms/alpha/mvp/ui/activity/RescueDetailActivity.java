@@ -432,15 +432,17 @@ public class RescueDetailActivity extends BaseActivity<RescueDetailPresenter> im
             Intent intent1 = new Intent(this, TraceService.class);
             startService(intent1);
             // The fence result arrives later through fenceListener, possibly after finish() below.
-            // That is where post is saved. latLng comes from getTrappedDetail, so the detail must
-            // have loaded before a step update succeeds.
-            fenceUtils.createFence(yadApp.getTag(), String.valueOf(dtId),
-                    String.valueOf(dtId),
-                    new LatLng(latLng.latitude, latLng.longitude), 50, fenceListener);
+            // That is where post is saved. latLng comes from getTrappedDetail, so the fence is
+            // only created once the detail has loaded.
+            if (latLng != null) {
+                fenceUtils.createFence(yadApp.getTag(), String.valueOf(dtId),
+                        String.valueOf(dtId),
+                        new LatLng(latLng.latitude, latLng.longitude), 50, fenceListener);
+            }
             // Only dtId is passed here, while the next button also passes findTrappedDetailBean.
             launchActivity(new Intent(this, JiuyuanWanchengQuerenActivity.class).putExtra("dtId", dtId));
             finish();
-        } else {
+        } else if (baseResult != null) {
             UiUtils.makeText(this, baseResult.getMsg());
         }
     }
