@@ -5,6 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
@@ -242,6 +243,9 @@ public class RescueMapActivity extends BaseActivity<RescueMapPresenter> implemen
         // DistanceUtil returns meters and the text shows kilometers. For example, 12345.678 m
         // gives "距离:12.35km" and 1234567 m gives "距离:1,234.57km".
         DecimalFormat df = new DecimalFormat("#,##0.00");
+        if (currentLatLng == null || eleLatLng == null) {
+            return;
+        }
         double distance = DistanceUtil.getDistance(currentLatLng, eleLatLng);
 
         tvDistance.setText("距离:"+ df.format(distance/1000) + "km");
@@ -331,16 +335,18 @@ public class RescueMapActivity extends BaseActivity<RescueMapPresenter> implemen
      * 通过Intent打开高德地图
      */
     private void openGaodeMap() {
-        // If either check fails, the install prompt is shown, including when a location is not yet
-        // known.
-        if (isValiableNavi() && Utils.isAvilible(RescueMapActivity.this, "com.autonavi.minimap")) {
+        // Without a location nothing happens; if the app is missing, the install prompt is shown.
+        if (!isValiableNavi()) {
+            return;
+        }
+        if (Utils.isAvilible(RescueMapActivity.this, "com.autonavi.minimap")) {
 
             try {
                 // eleLatLng supplies the destination coordinates, and startPlace is sent as
                 // sourceApplication.
                 String uri = "androidamap://navi?sourceApplication="
-                        + startPlace + "&poiname="
-                        + endPlace + "&lat="
+                        + Uri.encode(startPlace) + "&poiname="
+                        + Uri.encode(endPlace) + "&lat="
                         + eleLatLng.latitude + "&lon="
                         + eleLatLng.longitude + "&dev=0";
 
@@ -431,9 +437,9 @@ public class RescueMapActivity extends BaseActivity<RescueMapPresenter> implemen
         // For the orientation sensor, DATA_X is the azimuth in degrees.
         double x = sensorEvent.values[SensorManager.DATA_X];
 
-        // Changes of 1 degree or less are ignored so jitter does not redraw the marker. lastX is
-        // updated on every event, so a slow drift of under 1 degree per event never triggers an
-        // update. A wrap from 359 to 0 counts as a large change.
+        // Changes of 1 degree or less are ignored so jitter does not redraw the marker. lastX keeps
+        // the last applied heading, so a slow drift triggers an update once it adds up to more
+        // than 1 degree. A wrap from 359 to 0 counts as a large change.
         if (Math.abs(x - lastX) > 1.0) {
             mCurrentDirection = (int) x;
 
@@ -445,8 +451,8 @@ public class RescueMapActivity extends BaseActivity<RescueMapPresenter> implemen
                         .longitude(currentLatLng.longitude).build();
                 mBaiduMap.setMyLocationData(locData);
             }
+            lastX = x;
         }
-        lastX = x;
     }
 
     private float mCurrentAccracy;
