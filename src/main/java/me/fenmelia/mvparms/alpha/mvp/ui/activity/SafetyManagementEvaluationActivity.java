@@ -580,6 +580,7 @@ public class SafetyManagementEvaluationActivity extends BaseActivity<SafetyManag
         } catch (IOException e) {
             e.printStackTrace();
             showMessage("存储签名图片失败，请稍后再试");
+            return;
         }
         List<String> postPicPathList = new ArrayList<>();
         postPicPathList.add("/sdcard/qm.png");
