@@ -87,8 +87,8 @@ public class SearchElevGridViewActivity extends BaseActivity<SearchElevGridViewP
         if (DataHelper.getStringSF(this, "USER_ID") == null) {
             DataHelper.SetStringSF(this, "USER_ID", "");
         }
-        // userId is read only here, so a login made after initData is not seen by the click
-        // handlers until initData runs again.
+        // userId is read here and again on each grid click, so a login made after initData is
+        // seen by the click handlers.
         userId = DataHelper.getStringSF(this, "USER_ID");
         initGridView();
         initSlidingPlayView();
@@ -165,6 +165,7 @@ public class SearchElevGridViewActivity extends BaseActivity<SearchElevGridViewP
         mygridView0.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                userId = DataHelper.getStringSF(SearchElevGridViewActivity.this, "USER_ID");
                 // Positions map one-to-one to click0..click7 and must follow the adapter's item
                 // order. Positions outside 0–7 are ignored.
                 switch (position) {
