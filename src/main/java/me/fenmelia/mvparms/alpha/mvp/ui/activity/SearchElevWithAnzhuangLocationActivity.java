@@ -203,10 +203,12 @@ public class SearchElevWithAnzhuangLocationActivity extends BaseActivity<SearchE
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ivCancel:
-                // Acts only while the clear icon is visible. Clearing the text triggers
-                // onTextChanged, which also requests page 1.
+                // Acts only while the clear icon is visible. The text is cleared with the watcher
+                // detached, so page 1 is requested only once here.
                 if (ivCancel.isShown()) {
+                    etSearchElev.removeTextChangedListener(this);
                     etSearchElev.getText().clear();
+                    etSearchElev.addTextChangedListener(this);
                     currentPage = 1;
                     requestMyElevs(currentPage, "");
                     ivCancel.setVisibility(View.GONE);
