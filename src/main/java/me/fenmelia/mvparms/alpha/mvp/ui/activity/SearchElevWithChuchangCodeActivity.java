@@ -173,8 +173,8 @@ public class SearchElevWithChuchangCodeActivity extends BaseActivity<SearchElevW
             ivCancel.setVisibility(View.VISIBLE);
         }
 
-        // Emptying the field, by typing or through the clear icon, reloads page 1 with an empty
-        // query and hides the clear icon.
+        // Emptying the field by typing reloads page 1 with an empty query and hides the clear
+        // icon. The clear icon does the same itself.
         if (TextUtils.isEmpty(etSearchElev.getText().toString())) {
             currentPage = 1;
             requestMyElevs(currentPage, "");
@@ -196,7 +196,9 @@ public class SearchElevWithChuchangCodeActivity extends BaseActivity<SearchElevW
                 // isShown is false while the icon or an ancestor is hidden, so a tap acts only
                 // while the field has text.
                 if (ivCancel.isShown()) {
+                    etSearchElev.removeTextChangedListener(this);
                     etSearchElev.getText().clear();
+                    etSearchElev.addTextChangedListener(this);
                     currentPage = 1;
                     requestMyElevs(currentPage, "");
                     ivCancel.setVisibility(View.GONE);
