@@ -115,9 +115,13 @@ public class SearchElevWithShibieCodeActivity extends BaseActivity<SearchElevWit
                 if (ivCancel.isShown()) {
                     // isShown also checks ancestors, so this branch runs only while the icon is
                     // visible, meaning the field holds text.
-                    etSearchElev.getText().clear();
-                    currentPage = 1;
-                    requestMyElevs(currentPage, "");
+                    if (etSearchElev.length() > 0) {
+                        // Clearing the text fires onTextChanged, which reloads page 1.
+                        etSearchElev.getText().clear();
+                    } else {
+                        currentPage = 1;
+                        requestMyElevs(currentPage, "");
+                    }
                     ivCancel.setVisibility(View.GONE);
                 }
                 break;
