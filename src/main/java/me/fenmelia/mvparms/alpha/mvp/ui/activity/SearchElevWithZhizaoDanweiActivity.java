@@ -211,10 +211,13 @@ public class SearchElevWithZhizaoDanweiActivity extends BaseActivity<SearchElevW
         switch (v.getId()) {
             case R.id.ivCancel:
                 if(ivCancel.isShown()){
-                    // Clearing the text also runs onTextChanged.
+                    // Clearing non-empty text also runs onTextChanged, which reloads page 1.
+                    boolean hadText = etSearchElev.length() > 0;
                     etSearchElev.getText().clear();
-                    currentPage = 1;
-                    requestMyElevs(currentPage, "");
+                    if (!hadText) {
+                        currentPage = 1;
+                        requestMyElevs(currentPage, "");
+                    }
                     ivCancel.setVisibility(View.GONE);
                 }
                 break;
