@@ -187,8 +187,10 @@ public class SearchElevWithZhuceActivity extends BaseActivity<SearchElevWithZhuc
         switch (v.getId()) {
             case R.id.ivCancel:
                 if(ivCancel.isShown()){
-                    // Clearing the text also runs onTextChanged.
+                    // The watcher is detached while clearing, so only the request below is sent.
+                    etSearchElev.removeTextChangedListener(this);
                     etSearchElev.getText().clear();
+                    etSearchElev.addTextChangedListener(this);
                     currentPage = 1;
                     requestMyElevs(currentPage, "");
                     ivCancel.setVisibility(View.GONE);
