@@ -31,6 +31,10 @@ public class HuaweiApiClient {
         }
     }
 
+    public void disconnect() {
+        connected = false;
+    }
+
     public boolean isConnected() {
         return connected;
     }

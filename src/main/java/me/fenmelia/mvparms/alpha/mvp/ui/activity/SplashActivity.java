@@ -71,6 +71,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
      */
     private static final String TAG_HW = "HuaweiPush";
     private HuaweiApiClient client;
+    private final Handler mHandler = new Handler();
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
@@ -95,7 +96,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                     if (shouldReload) {
                         reload();
                     }
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -282,6 +283,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        client.disconnect();
         mapUtils.clear();
     }
 }
