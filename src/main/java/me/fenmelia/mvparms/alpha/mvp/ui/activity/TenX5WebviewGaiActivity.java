@@ -179,6 +179,7 @@ public class TenX5WebviewGaiActivity extends BaseActivity<TenX5WebviewGaiPresent
         } catch (IOException e) {
             e.printStackTrace();
             showMessage("存储签名图片失败，请稍后再试");
+            return;
         }
         List<String> postPicPathList = new ArrayList<>();
         postPicPathList.add(path);
