@@ -413,6 +413,7 @@ public class UseDanweiGuanliPingjiaActivity extends BaseActivity<UseDanweiGuanli
         allList.clear();
         List<SeUseCorpEvalDetailBean.ItemBean> itemBeanList = mModel.getItem();
         allList.addAll(itemBeanList);
+        useDanweiGuanliPingjiaAllAdapter.notifyDataSetChanged();
 
         // With no items, no scores are reset and no recalculation runs. The vetoed list is still
         // shown.
