@@ -461,7 +461,7 @@ public class UseDanweiPingceBaogaoActivity extends BaseActivity<UseDanweiPingceB
         (bean.isVetoedDevice() ? img_M_shebei_D : img_M_shebei_score).setImageResource(R.drawable.check_select);
         ImageView[] levels = {img_fenlei_A, img_fenlei_B, img_fenlei_C, img_fenlei_D};
         int level = "ABCD".indexOf(bean.getSafetyLevel() == null ? "" : bean.getSafetyLevel());
-        if (level >= 0 && bean.getSafetyLevel().length() == 1) {
+        if (level >= 0 && bean.getSafetyLevel() != null && bean.getSafetyLevel().length() == 1) {
             levels[level].setImageResource(R.drawable.check_select);
         }
         if (istaizhang) {
@@ -546,6 +546,7 @@ public class UseDanweiPingceBaogaoActivity extends BaseActivity<UseDanweiPingceB
         } catch (IOException e) {
             e.printStackTrace();
             showMessage("存储签名图片失败，请稍后再试");
+            return;
         }
         List<String> postPicPathList = new ArrayList<>();
         postPicPathList.add("/sdcard/qm.png");
