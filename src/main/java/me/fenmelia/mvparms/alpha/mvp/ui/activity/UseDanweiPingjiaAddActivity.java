@@ -62,6 +62,7 @@ public class UseDanweiPingjiaAddActivity extends BaseActivity<UseDanweiPingjiaAd
 
     private int size = 10;
     private int currentPage = 1;
+    private int requestedPage = 1;
     private int lastPage;
     private int userType = 1;
 
@@ -113,6 +114,7 @@ public class UseDanweiPingjiaAddActivity extends BaseActivity<UseDanweiPingjiaAd
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
                 currentPage = 1;
+                requestedPage = 1;
                 post.setMethodName("getSeEvalList");
                 post.setEvalType(userType);
                 post.setPageNo(currentPage);
@@ -131,10 +133,10 @@ public class UseDanweiPingjiaAddActivity extends BaseActivity<UseDanweiPingjiaAd
                 // arrives and pulling up before that just reports no more data. Example: totalPage
                 // 3 and currentPage 3 gives 4 > 3, so nothing is sent.
                 if (currentPage + 1 <= lastPage) {
-                    currentPage++;
+                    requestedPage = currentPage + 1;
                     post.setMethodName("getSeEvalList");
                     post.setEvalType(userType);
-                    post.setPageNo(currentPage);
+                    post.setPageNo(requestedPage);
                     post.setPageSize(size);
                     if (isJianGuan) {
                         post.setStatus(2);
@@ -207,8 +209,9 @@ public class UseDanweiPingjiaAddActivity extends BaseActivity<UseDanweiPingjiaAd
     @Override
     public void bindPullToRefreshData(List<SeEvalListsBean> mlist, int totalPage) {
         lastPage = totalPage;
-        // Page 1 replaces the rows and later pages are appended. currentPage is changed before the
-        // request is sent, so this check uses the page that was asked for.
+        // Page 1 replaces the rows and later pages are appended. currentPage only takes the page
+        // that was asked for once its rows arrive, so this check uses that page.
+        currentPage = requestedPage;
         if (currentPage == 1) {
             seEvalListsBeanList.clear();
         }
