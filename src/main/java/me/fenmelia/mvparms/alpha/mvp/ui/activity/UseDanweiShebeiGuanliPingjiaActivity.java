@@ -241,6 +241,7 @@ public class UseDanweiShebeiGuanliPingjiaActivity extends BaseActivity<UseDanwei
         } catch (IOException e) {
             e.printStackTrace();
             showMessage("存储签名图片失败，请稍后再试");
+            return;
         }
 
         List<String> postPicPathList=new ArrayList<>();
