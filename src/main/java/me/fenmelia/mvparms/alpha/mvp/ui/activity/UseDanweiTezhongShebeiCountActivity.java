@@ -53,10 +53,14 @@ public class UseDanweiTezhongShebeiCountActivity extends BaseActivity<UseDanweiT
 
     private UseDanweiTezhongShebeiCountAdapter useDanweiTezhongShebeiCountAdapter;
     /**
-     * 1-based number of the last page requested. Pull-down resets it to 1, and
-     * setRefreshListViewData clears the list only when it is 1.
+     * 1-based number of the last page loaded. setRefreshListViewData sets it from requestedPage,
+     * and clears the list only when it is 1.
      */
     private int currrentPage = 1;
+    /**
+     * 1-based number of the last page requested. Pull-down resets it to 1.
+     */
+    private int requestedPage = 1;
     /**
      * Set from each response. It stays 0 until the first response arrives, so a pull-up before
      * then only shows "no more data".
@@ -129,8 +133,8 @@ public class UseDanweiTezhongShebeiCountActivity extends BaseActivity<UseDanweiT
         ptr.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-                currrentPage = 1;
-                post.setPageNo(currrentPage);
+                requestedPage = 1;
+                post.setPageNo(requestedPage);
                 post.setPageSize(size);
                 mPresenter.evalDeviceList(post);
             }
@@ -139,8 +143,8 @@ public class UseDanweiTezhongShebeiCountActivity extends BaseActivity<UseDanweiT
             public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
                 // Example: with totalPages 3 and currrentPage 3, 4 > 3, so no request is sent.
                 if (currrentPage + 1 <= totalPages) {
-                    currrentPage++;
-                    post.setPageNo(currrentPage);
+                    requestedPage = currrentPage + 1;
+                    post.setPageNo(requestedPage);
                     post.setPageSize(size);
                     mPresenter.evalDeviceList(post);
                 } else {
@@ -208,6 +212,7 @@ public class UseDanweiTezhongShebeiCountActivity extends BaseActivity<UseDanweiT
     @Override
     public void setRefreshListViewData(int totalPage, List<EvalDeviceListBean> evalDeviceListBeanList) {
         totalPages = totalPage;
+        currrentPage = requestedPage;
         // Page 1 replaces the list and later pages append to it. Example: page 2 of size 10 makes
         // 20 rows.
         if (currrentPage == 1) {
