@@ -202,7 +202,7 @@ public class VersionInfoActivity extends BaseActivity<VersionInfoPresenter> impl
         }
     }
 
-    private void showDialogUpgrade(String version, boolean qiangzhi, final String downloadUrl) {
+    private void showDialogUpgrade(String version, final boolean qiangzhi, final String downloadUrl) {
         // The upgrade dialog is created once and reused. Its listeners are replaced on each call,
         // so the latest download URL is used.
         if (selfDialog == null) {
@@ -224,9 +224,13 @@ public class VersionInfoActivity extends BaseActivity<VersionInfoPresenter> impl
         selfDialog.setNoOnclickListener("取消", new SelfDialog.onNoOnclickListener() {
             @Override
             public void onNoClick() {
-                selfDialog.dismiss();
+                if (!qiangzhi) {
+                    selfDialog.dismiss();
+                }
             }
         });
+        // A forced update is not skipped with the back key either.
+        selfDialog.setCancelable(!qiangzhi);
         selfDialog.show();
     }
 }
