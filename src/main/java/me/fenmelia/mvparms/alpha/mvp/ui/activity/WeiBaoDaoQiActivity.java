@@ -173,6 +173,7 @@ public class WeiBaoDaoQiActivity extends BaseActivity<WeiBaoDaoQiPresenter> impl
 
     private void requestData() {
         lastPostTrappedListTime = System.currentTimeMillis() + "";
+        post.set_51dt_calDay(lastPostTrappedListTime);
     }
 
     private void initUI() {
