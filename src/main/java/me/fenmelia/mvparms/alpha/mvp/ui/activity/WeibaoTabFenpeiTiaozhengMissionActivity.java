@@ -319,7 +319,7 @@ public class WeibaoTabFenpeiTiaozhengMissionActivity extends BaseActivity<Weibao
 
     @Override
     public void refreshData() {
-        // Re-requests the last loaded page with the current search text.
-        requestListData(currentPage, etSearchElev.getText().toString());
+        // Reloads the list from page 1 with the current search text.
+        requestListData(1, etSearchElev.getText().toString());
     }
 }
