@@ -13,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.LoggingActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.MainActivity;
@@ -23,6 +26,7 @@ import me.fenmelia.mvparms.alpha.support.HostRunner;
 import me.fenmelia.mvparms.alpha.support.TestHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +57,14 @@ public class StartTest {
         Intent main = shadowOf(welcome).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(DataHelper.getBooleanSF(app, "isFristOpenApp"));
+    }
+
+    @Test
+    public void leavingTheSplashEarlyOpensNothing() {
+        DataHelper.setBooleanSF(app, "isFristOpenApp", true);
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -58,6 +58,10 @@ public class LegacyTest {
         assertTrue(opens(next[0], ModifyPasswordActivity.class));
 
         ModifyPasswordActivity p = Robolectric.buildActivity(ModifyPasswordActivity.class, next[0]).setup().get();
+        type(p, R.id.et_phone_number, "newpass1");
+        type(p, R.id.et_verification_code, "newpass1");
+        tap(p, R.id.btn_confirm);
+        tapInDialog("取消");
         type(p, R.id.et_phone_number, "newpass2");
         type(p, R.id.et_verification_code, "newpass2");
         tap(p, R.id.btn_confirm);
@@ -107,6 +111,13 @@ public class LegacyTest {
         tap(a, R.id.btn_confirm);
         TestHost.until("the saved name", () -> "张大维".equals(user(server, "101").get("name").getAsString()));
         assertEquals("金华电梯维保有限公司", server.store().first("resumes", "userId", "101").get("corpName").getAsString());
+    }
+
+    @Test
+    public void aProfileWithoutABirthdayOpens() {
+        user(server, "101").remove("birthday");
+        ModifyUserInfoActivity a = Robolectric.buildActivity(ModifyUserInfoActivity.class).setup().get();
+        TestHost.until("the profile", () -> "张维保".equals(text(a, R.id.inc_name)));
     }
 
     /** J18: the located city is shown; a picked city goes back to the caller. */

@@ -52,6 +52,7 @@ import stubserver.StubServer;
 import static me.fenmelia.mvparms.alpha.elev.E.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,6 +160,7 @@ public class ElevatorsTest {
         ((Switch) info.findViewById(R.id.switch_call_maintenance)).setChecked(true);
         await(info, "您未到规定范围内，不能进行此操作");
         assertEquals("1", field("elevators", "elevCode", "33070100002", "status"));
+        assertFalse(((Switch) info.findViewById(R.id.switch_call_maintenance)).isChecked());
     }
 
     /** J4: from the hub, search by registration code and open the elevator's basic information. */
@@ -267,6 +269,10 @@ public class ElevatorsTest {
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
         click(give, R.id.toolbar_next);
         TestHost.until("both given", () -> StubServer.shared().store().where("elevStaff", "userId", "102").size() == 3);
+
+        type(give, R.id.et_address, "无此电梯");
+        click(give, R.id.iv_search);
+        TestHost.until("a search that finds nothing to empty the list", () -> rv.getAdapter().getItemCount() == 0);
     }
 
     /** J8: picking a day on the calendar lists that day's maintenance bills. */

@@ -244,6 +244,13 @@ public class EvaluationTest {
     }
 
     @Test
+    public void anEvaluationTheServerDoesNotKnowShowsItsRefusalInsteadOfRules() {
+        UseDanweiTezhongShebeiChouchaActivity a = open(UseDanweiTezhongShebeiChouchaActivity.class, "tbSeEvalClassifyId", "K404");
+        TestHost.until("the refusal", () -> shows(a, "评价不存在"));
+        assertEquals(0, count(a.findViewById(R.id.mylistview)));
+    }
+
+    @Test
     public void scoringEachSampledDeviceAndTheLastOpensTheReport() {
         begun("K9", "E1", false);
         sampled("VA", "K9", "D1");

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.GridView;
 
 import org.junit.Before;
@@ -70,6 +71,26 @@ public class BillTest {
         assertTrue(field("serviceBills", "id", "501", "staffSign").contains("oss/img/"));
         assertEquals(3, records("serviceBills", "id", "501").get(0).getAsJsonArray("billDetails").size());
         TestHost.until("the screen to close", bill::isFinishing);
+    }
+
+    /** Items marked one by one go with the bill, and a cancelled photo pick keeps them. */
+    @Test
+    public void itemsMarkedOneByOneAreSubmittedAfterACancelledPhotoPick() {
+        MaintenanceCompleteConfirmActivity bill = start(MaintenanceCompleteConfirmActivity.class, billToDo("501"));
+        RecyclerView items = bill.findViewById(R.id.recyclerView);
+        TestHost.until("the half-month checklist", () -> items.getAdapter().getItemCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            View normal = row(items, i).findViewById(R.id.rb_normal);
+            normal.setPressed(true);
+            normal.performClick();
+        }
+        row((GridView) bill.findViewById(R.id.gridView), 0).findViewById(R.id.ic_image_pick).performClick();
+        shadowOf(bill).receiveResult(shadowOf(bill).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(3, items.getAdapter().getItemCount());
+        RescueTest.sign(bill.findViewById(R.id.signview));
+        click(bill, R.id.tv_confirm);
+        TestHost.until("the submitted bill", () -> field("serviceBills", "id", "501", "status").equals("2"));
+        assertEquals(3, records("serviceBills", "id", "501").get(0).getAsJsonArray("billDetails").size());
     }
 
     @Test

@@ -65,11 +65,13 @@ public class EmployeeGuanliAdapter extends SDSimpleAdapter<EmployeeInfoBean> {
         }
 
 
-        // Only user types 3 and 4 set a role label here.
+        // Only user types 3 and 4 have a role label. Any other type shows none.
         if (model.getUserType() == 3) {
             SDViewBinder.setTextView(tv_usertype, "维保负责人", "无数据");
         } else if (model.getUserType() == 4) {
             SDViewBinder.setTextView(tv_usertype, "维保人员", "无数据");
+        } else {
+            tv_usertype.setText("");
         }
         SDViewBinder.setTextView(tv_tel, model.getPhone(), "无数据");
 
