@@ -59,7 +59,7 @@ public class FenpeiEmployeeListAdapter extends SDSimpleAdapter<EmployeeInfoBean>
         SDViewBinder.setTextView(tv_title, model.getCorpName(), "无数据");
         SDViewBinder.setTextView(tv_name, model.getName(), "无数据");
 
-        // User types 0, 3 and 4 each get a label. Other values leave the text as it was.
+        // User types 0, 3 and 4 each get a label. Other values clear the text.
         int managerType = model.getUserType();
         if (managerType == 0) {
             tv_renyuan.setText("游客");
@@ -67,6 +67,8 @@ public class FenpeiEmployeeListAdapter extends SDSimpleAdapter<EmployeeInfoBean>
             tv_renyuan.setText("维保负责人");
         } else if (managerType == 4) {
             tv_renyuan.setText("维保人员");
+        } else {
+            tv_renyuan.setText("");
         }
 
         SDViewBinder.setTextView(tv_tel, model.getPhone());
