@@ -65,11 +65,13 @@ public class JiechuEmployeeListAdapter extends SDSimpleAdapter<ElevStaffListBean
         String birthDay = model.getBirthday();//生日
         SDViewBinder.setTextView(tv_info, sex + " | " + age + "（" + birthDay + "）");//性别年龄及出生日期
         int userType = model.getUserType();//人员类型 3维保负责人 4维保人员
-        // Only types 3 and 4 set text. Any other value leaves tv_user_type as it was.
+        // Only types 3 and 4 set text. Any other value clears tv_user_type.
         if (userType == 3) {
             SDViewBinder.setTextView(tv_user_type, "维保负责人", "无数据");
         } else if (userType == 4) {
             SDViewBinder.setTextView(tv_user_type, "维保人员", "无数据");
+        } else {
+            tv_user_type.setText("");
         }
         SDViewBinder.setTextView(tv_tel, model.getPhone());//电话
 
