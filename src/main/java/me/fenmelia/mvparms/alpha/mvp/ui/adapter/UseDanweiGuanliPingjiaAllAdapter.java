@@ -117,6 +117,7 @@ public class UseDanweiGuanliPingjiaAllAdapter extends SDSimpleAdapter<SeUseCorpE
 
                         }
                     });
+                    et_quest.setText(evaluateItemBean.getMyQuestion());
                     et_quest.addTextChangedListener(new TextWatcher()
                     {
                         @Override
