@@ -40,7 +40,12 @@ public class UseDanweiGuanliPingjiaFouAdapter extends SDSimpleAdapter<SeUseCorpE
 		// "@@" in the title marks where a line break belongs.
 		String content = model.getTitle().replace("@@","\n");
 		SDViewBinder.setTextView(tv_title, content);
-		et_quest.addTextChangedListener(new TextWatcher() {
+		Object oldWatcher = et_quest.getTag(R.id.et_quest);
+		if (oldWatcher instanceof TextWatcher) {
+			et_quest.removeTextChangedListener((TextWatcher) oldWatcher);
+		}
+		et_quest.setText(model.getMyQuestion());
+		TextWatcher watcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -59,7 +64,9 @@ public class UseDanweiGuanliPingjiaFouAdapter extends SDSimpleAdapter<SeUseCorpE
 			public void afterTextChanged(Editable s) {
 
 			}
-		});
+		};
+		et_quest.addTextChangedListener(watcher);
+		et_quest.setTag(R.id.et_quest, watcher);
 	}
 
 }
