@@ -74,6 +74,7 @@ public class UseDanweiShebeiGuanliPingjiaAdapter extends SDSimpleAdapter<UseDanw
                     // Filled before the watcher is attached, so loading a saved mark neither
                     // rewrites the model nor triggers a recalculation.
                     et_score.setText(""+evaluateItemBean.getMyMark());
+                    et_question.setText(evaluateItemBean.getMyQuestion());
                     et_question.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -85,7 +86,7 @@ public class UseDanweiShebeiGuanliPingjiaAdapter extends SDSimpleAdapter<UseDanw
                             //获取问题，并且把问题放到实体类
                             String question = et_question.getText().toString();
                             // Every keystroke writes the whole field into the bean. The field
-                            // starts empty even if the bean already holds a question.
+                            // starts with the question the bean already holds.
                             evaluateItemBean.setMyQuestion(question);
                         }
 
