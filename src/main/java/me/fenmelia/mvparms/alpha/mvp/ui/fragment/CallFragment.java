@@ -253,6 +253,7 @@ public class CallFragment extends BaseFragment<CallPresenter> implements CallCon
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                showMessage("获取签名失败，请稍后重试");
             }
 
             @Override
