@@ -1,5 +1,6 @@
 package me.fenmelia.mvparms.alpha.mvp.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -153,15 +154,18 @@ public class ElevLastMaintenanceInfosFragment extends BaseFragment<ElevLastMaint
             case WHAT_LAST_INFO:
                 lastServiceInfoBean = message.getData().getParcelable(BUNDLE_KEY_ELEV_LAST_MAINTENANCE);
                 mElevCode = message.getData().getString(BUNDLE_KEY_ELEV_CODE);
-                if (lastServiceInfoBean != null && getActivity() != null)
+                final Activity activity = getActivity();
+                if (lastServiceInfoBean != null && activity != null)
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
                             // Views are only touched on the UI thread. The background thread does
                             // nothing but post back to it.
-                            getActivity().runOnUiThread(new Runnable() {
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    // Views are unbound once the fragment is destroyed, so a late post stops here.
+                                    if (tvElevMaintenanceDate == null) return;
                                     tvElevMaintenanceDate.setText(Utils.checkAndReplaceStr(lastServiceInfoBean.getServerTime(), "无数据"));
                                     tvElevMaintenancerName.setText(Utils.checkAndReplaceStr(lastServiceInfoBean.getServer(), "无数据"));
                                     tvElevMaintenancerPhone.setText(Utils.checkAndReplaceStr(lastServiceInfoBean.getPhone(), "无数据"));
