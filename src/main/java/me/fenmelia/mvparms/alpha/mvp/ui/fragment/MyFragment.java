@@ -137,6 +137,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     @Override
     public void onResume() {
         super.onResume();
+        userId = DataHelper.getStringSF(getActivity(), "USER_ID");
         checkVersionShowDol();
     }
 
@@ -160,8 +161,8 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     }
 
     private void bindDefaultData() {
-        // userId is read once here. An empty or missing value counts as not logged in, and the
-        // mobile, password and info rows then open LoggingActivity instead.
+        // userId is read here and again in onResume. An empty or missing value counts as not
+        // logged in, and the mobile, password and info rows then open LoggingActivity instead.
         userId = DataHelper.getStringSF(getActivity(), "USER_ID");
         String phone_s = DataHelper.getStringSF(getActivity(), "USER_PHONE");
         tv_mobile.setText(phone_s == null ? "" : phone_s);
@@ -244,10 +245,8 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         phoneDialog.setTextTitle("提示");
         phoneDialog.setCanceledOnTouchOutside(false);
         phoneDialog.setCancelable(false);
-        // qiangzhi holds the forceupdate flag from the most recent background version check.
-        if (qiangzhi) {
-            phoneDialog.setTextCancel(null);
-        }
+        // The call prompt always keeps its cancel button.
+        phoneDialog.setTextCancel("取消");
         phoneDialog.setTextContent("拨打 0000-12345678 ？");
         phoneDialog.setmListener(new SDDialogCustom.SDDialogCustomListener() {
             @Override
@@ -421,6 +420,8 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         updateDialog.setCancelable(false);
         if (isOrNO) {
             updateDialog.setTextCancel(null);
+        } else {
+            updateDialog.setTextCancel("取消");
         }
         updateDialog.setTextContent("检测到最新版本,请点击下载");
         updateDialog.setmListener(new SDDialogCustom.SDDialogCustomListener() {
