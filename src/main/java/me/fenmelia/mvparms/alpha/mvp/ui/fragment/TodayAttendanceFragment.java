@@ -229,9 +229,9 @@ public class TodayAttendanceFragment extends BaseFragment<AttendancePresenter> i
         attendanceRv.setOnScrollListener(new LoadMoreOnScrollListener(attendanceRv) {
             @Override
             public void onLoadMore() {
-                // Loads more only once at least one full page of 10 items is shown. Example: 7
-                // rows after the first page means no further request.
-                if (attendanceRv.getAdapter().getItemCount() >= 10) {
+                // Loads more only while every requested page of 10 items came back full. Example:
+                // 7 rows after the first page means no further request.
+                if (attendanceRv.getAdapter().getItemCount() >= pageNo * 10) {
                     pageNo++;
                     requestData();
                 }
