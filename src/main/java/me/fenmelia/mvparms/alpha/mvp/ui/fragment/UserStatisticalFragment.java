@@ -148,7 +148,7 @@ public class UserStatisticalFragment extends BaseFragment<AttendancePresenter> i
         // The month to query, as epoch milliseconds in a string. It starts at now and is replaced
         // by the picker.
         time = String.valueOf(System.currentTimeMillis());
-        intent = (Intent) getArguments().getParcelable("intent");
+        intent = getArguments() != null ? (Intent) getArguments().getParcelable("intent") : null;
         // These flags must be read before initUI, which branches on "from" and "isGuanli" and
         // reads "employeeName" from the intent.
         if (intent != null) {
@@ -526,7 +526,7 @@ public class UserStatisticalFragment extends BaseFragment<AttendancePresenter> i
             @Override
             public void onPullUp() {
                 post.set_51dt_userId(DataHelper.getStringSF(getActivity(), "USER_ID"));
-                post.setPageNo(String.valueOf(pageNo + 1));
+                post.setPageNo(String.valueOf(pageNo));
                 post.setPageSize("10");
                 mPresenter.requestEmployeeList(post);
             }
