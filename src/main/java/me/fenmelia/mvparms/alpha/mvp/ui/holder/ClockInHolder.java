@@ -56,9 +56,11 @@ public class ClockInHolder extends BaseHolder<Object> {
                 clockTime.setText(createTime);
             }
             String dt_loaction = bean.get_51dt_loaction();
-            // A null or empty location leaves the view with whatever text it already held.
+            // A null or empty location clears the view.
             if (dt_loaction != null && !dt_loaction.equals("")) {
                 clockLocation.setText(dt_loaction);
+            } else {
+                clockLocation.setText("");
             }
         }
     }
