@@ -82,6 +82,8 @@ public class EmployeeHolder extends BaseHolder<EmployeeInfoBean> {
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
+            } else {
+                employeeBirthday.setText("");
             }
             // Each listener captures this call's data, so rebinding the row replaces them with
             // listeners for the new bean.
