@@ -97,6 +97,9 @@ public class EvaluationDetailItemHolder extends BaseHolder<GetEvaluateDetailItem
 
         //1 及时快速  2 态度良好  3 技术娴熟
         String[] tags = data.getTag().split(",");
+        mTimly.setVisibility(View.GONE);
+        mGoodAttitude.setVisibility(View.GONE);
+        mSuperbSkills.setVisibility(View.GONE);
         for (String tag : tags) {
             switch (tag) {
                 case "1":
