@@ -37,9 +37,9 @@ public class LastMaintenanceInfosItemHolder extends BaseHolder<FindDetailByQuick
 
     @Override
     public void setData(FindDetailByQuickCodeBean.LastServiceInfoBean.DetailsBean data, int position) {
-        // RxJava 2's Observable.just rejects null with a NullPointerException, so getCause() must
-        // not return null. Only the cause is bound; the checkbox is left untouched.
-        Observable.just(data.getCause())
+        // RxJava 2's Observable.just rejects null with a NullPointerException, so a null cause
+        // is bound as empty text. Only the cause is bound; the checkbox is left untouched.
+        Observable.just(data.getCause() == null ? "" : data.getCause())
                 .subscribe(s -> {
                     tvIssueDesc.setText(s);
                 });
