@@ -46,8 +46,8 @@ public class MaintenanceDetailItemHolder extends BaseHolder<ServiceItemBean> {
      */
     private HashMap<String, ServiceBillDetailsBean.BillDetailsBean> mFaults = new HashMap<>();
     /**
-     * These are holder fields, so their values carry over between binds whenever the lookup below
-     * is skipped.
+     * These are holder fields. isContain is cleared on every bind, and existedBean is only replaced
+     * when the lookup below finds a match.
      */
     private Boolean isContain = false;
     private ServiceBillDetailsBean.BillDetailsBean existedBean = new ServiceBillDetailsBean.BillDetailsBean();
@@ -63,7 +63,8 @@ public class MaintenanceDetailItemHolder extends BaseHolder<ServiceItemBean> {
     @Override
     public void setData(final ServiceItemBean data, int position) {
         // The lookup runs only for a non-null, non-empty map and a non-empty item code. Otherwise
-        // isContain keeps the value from the previous bind.
+        // isContain stays false.
+        isContain=false;
         if (mFaults!=null&&mFaults.size()>0&&!TextUtils.isEmpty(data.getItem_code())){
             if (mFaults.containsKey(data.getItem_code())){
                 isContain=true;
