@@ -57,8 +57,9 @@ public class MaintenanceNewDetailItemHolder extends BaseHolder<MaintenanceNewFau
 
     private Activity mActivity;
     /**
-     * Taps on the abnormal button since it was last chosen. Choosing abnormal sets it to 1, while
-     * choosing normal or none, or binding an unselected row, resets it to 0.
+     * Taps on the abnormal button since it was last chosen. Choosing abnormal sets it to 1, binding
+     * an abnormal row sets it to 2, while choosing normal or none, or binding an unselected row,
+     * resets it to 0.
      */
     private int numOfAbnormalClick = 0;
     private Boolean mIsAllNomal = false;
@@ -99,6 +100,7 @@ public class MaintenanceNewDetailItemHolder extends BaseHolder<MaintenanceNewFau
                 rbAbnormal.setChecked(false);
                 break;
             case 1:
+                numOfAbnormalClick = 2;
                 rbNone.setChecked(false);
                 rbNormal.setChecked(false);
                 rbAbnormal.setChecked(true);
@@ -126,10 +128,16 @@ public class MaintenanceNewDetailItemHolder extends BaseHolder<MaintenanceNewFau
                 // button sees 2 and reopens them with the saved bean. isPressed restricts this to
                 // touch taps.
                 if ((data.getCheckedStatus()==1)&&(rbAbnormal.isPressed())&&rbAbnormal.isChecked() && numOfAbnormalClick >= 2){
-                        mActivity.startActivity(new Intent(mActivity, ElevFaultDetailsActivity.class)
+                        if (mListener!=null){
+                            // As on the first tap, the result goes to this row and a cancel
+                            // restores the rows as they are now.
+                            mListener.onSaveTempFaultsListener(position);
+                        }
+                        mActivity.startActivityForResult(new Intent(mActivity, ElevFaultDetailsActivity.class)
+                                .putExtra("itemPosition", position)
                                 .putExtra("itemName", data.getBillDetail().getItemName())
                                 .putExtra("itemCode", data.getBillDetail().getItemCode())
-                                .putExtra("saveBean", data.getBillDetail()));
+                                .putExtra("saveBean", data.getBillDetail()), 100);
                 }
                 numOfAbnormalClick++;
             }
