@@ -83,6 +83,12 @@ public class ElevFaultDetailsPresenter extends BasePresenter<ElevFaultDetailsCon
                     public void onNext(@NonNull BaseResult<List<String>> baseResult) {
                         mRootView.getImgFileNameResult(baseResult);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.getImgFileNameResult(null);
+                    }
                 });
     }
 

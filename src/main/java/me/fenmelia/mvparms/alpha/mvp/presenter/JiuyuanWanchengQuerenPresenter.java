@@ -86,6 +86,12 @@ public class JiuyuanWanchengQuerenPresenter extends BasePresenter<JiuyuanWanchen
                     public void onNext(@io.reactivex.annotations.NonNull BaseResult<List<String>> baseResult) {
                         mRootView.getImgFileNameResult(baseResult);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.getImgFileNameResult(null);
+                    }
                 });
     }
 

@@ -106,6 +106,12 @@ public class MaintenanceCompleteConfirmPresenter extends BasePresenter<Maintenan
                     public void onNext(@NonNull BaseResult<List<String>> result) {
                         mRootView.getImgFileNameResult(result);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.getImgFileNameResult(null);
+                    }
                 });
     }
 

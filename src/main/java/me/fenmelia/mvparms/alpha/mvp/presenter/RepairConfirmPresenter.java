@@ -84,11 +84,17 @@ public class RepairConfirmPresenter extends BasePresenter<RepairConfirmContract.
                 .doAfterTerminate(() -> mRootView.hideLoading())
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<String>>>(mErrorHandler) {
-                    // Errors, including the one left after retries run out, go to mErrorHandler.
-                    // Only successful results reach the view.
+                    // Errors, including the one left after retries run out, go to mErrorHandler and
+                    // then reach the view as a null result.
                     @Override
                     public void onNext(@NonNull BaseResult<List<String>> baseResult) {
                         mRootView.getImgFileNameResult(baseResult);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.getImgFileNameResult(null);
                     }
                 });
     }

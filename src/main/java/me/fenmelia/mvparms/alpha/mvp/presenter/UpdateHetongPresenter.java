@@ -79,6 +79,12 @@ public class UpdateHetongPresenter extends BasePresenter<UpdateHetongContract.Mo
                     public void onNext(@NonNull BaseResult<List<String>> baseResult) {
                         mRootView.getImgFileNameResult(baseResult);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.getImgFileNameResult(null);
+                    }
                 });
     }
 

@@ -343,12 +343,15 @@ public class UpdateHetongActivity extends BaseActivity<UpdateHetongPresenter> im
      */
     @Override
     public void getImgFileNameResult(BaseResult<List<String>> baseResult) {
-        // A null result, or a failure without a message, does nothing here.
+        // A null result, or a failure without a message, only closes the upload dialog.
         if (baseResult != null && baseResult.isSuccess()) {
             List<String> imgNameList = baseResult.getObj();
             uploadImages(imgNameList);
-        } else if (baseResult != null && baseResult.getMsg() != null) {
-            showMessage(baseResult.getMsg());
+        } else {
+            dialog.dismiss();
+            if (baseResult != null && baseResult.getMsg() != null) {
+                showMessage(baseResult.getMsg());
+            }
         }
     }
 
