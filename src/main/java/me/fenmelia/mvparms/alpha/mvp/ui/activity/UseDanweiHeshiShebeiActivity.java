@@ -58,6 +58,7 @@ public class UseDanweiHeshiShebeiActivity extends BaseActivity<UseDanweiHeshiShe
      * Pages are 1-based. Page 1 replaces the list and any later page appends to it.
      */
     private int currentPage = 1;
+    private int requestedPage = 1;
     private int pageSize = 10;
     /**
      * Stays 0 until the first response arrives, so a pull-up before then takes the no-more-data
@@ -103,6 +104,7 @@ public class UseDanweiHeshiShebeiActivity extends BaseActivity<UseDanweiHeshiShe
                 // Going back to page 1 makes setPullToRefreshData clear the list instead of
                 // appending.
                 currentPage = 1;
+                requestedPage = 1;
                 userCorpElevListPost.setCorpId(corpId);
                 userCorpElevListPost.setMethodName("userCorpElevList");
                 userCorpElevListPost.setPageNo(currentPage);
@@ -115,10 +117,10 @@ public class UseDanweiHeshiShebeiActivity extends BaseActivity<UseDanweiHeshiShe
             public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
                 // Example: with lastPage 3 and currentPage 3, 4 > 3, so nothing is requested.
                 if (currentPage + 1 <= lastPage) {
-                    currentPage++;
+                    requestedPage = currentPage + 1;
                     userCorpElevListPost.setCorpId(corpId);
                     userCorpElevListPost.setMethodName("userCorpElevList");
-                    userCorpElevListPost.setPageNo(currentPage);
+                    userCorpElevListPost.setPageNo(requestedPage);
                     userCorpElevListPost.setPageSize(pageSize);
                     mPresenter.userCorpElevList(userCorpElevListPost);
                 } else {
@@ -189,6 +191,8 @@ public class UseDanweiHeshiShebeiActivity extends BaseActivity<UseDanweiHeshiShe
     @Override
     public void setPullToRefreshData(int totalPage, List<UserCorpElevListBean> mList) {
         this.lastPage = totalPage;
+        // currentPage only takes the page that was asked for once its rows arrive.
+        currentPage = requestedPage;
         if (currentPage == 1){
             userCorpElevListBeanList.clear();
         }

@@ -45,6 +45,7 @@ public class UseDanweiTaizhang_PingjiaActivity extends BaseActivity<UseDanweiTai
     PullToRefreshListView ptr;
     private UseDanweiTaizhang_PingjiaAdapter useDanweiTaizhang_pingjiaAdapter;
     private int currentPage = 1;
+    private int requestedPage = 1;
     private int lastPage;
     private int size = 10;
     private int userType = 1;
@@ -102,6 +103,7 @@ public class UseDanweiTaizhang_PingjiaActivity extends BaseActivity<UseDanweiTai
                 // Going back to page 1 makes setPullTorefreshData clear the list instead of
                 // appending to it.
                 currentPage = 1;
+                requestedPage = 1;
                 post.setMethodName("getSeEvalList");
                 if(isJianGuan){
                     post.setStatus(3);
@@ -120,7 +122,7 @@ public class UseDanweiTaizhang_PingjiaActivity extends BaseActivity<UseDanweiTai
                 // lastPage is the total from the latest response and stays 0 until one arrives.
                 // With lastPage 3 and currentPage 3, the request is skipped.
                 if (currentPage + 1 <= lastPage) {
-                    currentPage++;
+                    requestedPage = currentPage + 1;
                     post.setMethodName("getSeEvalList");
                     if(isJianGuan){
                         post.setStatus(3);
@@ -128,7 +130,7 @@ public class UseDanweiTaizhang_PingjiaActivity extends BaseActivity<UseDanweiTai
                         post.setStatus(2);
                     }
                     post.setPageSize(size);
-                    post.setPageNo(currentPage);
+                    post.setPageNo(requestedPage);
                     post.setEvalType(userType);
                     mPresenter.getSeEvalList(post);
                 } else {
@@ -180,6 +182,8 @@ public class UseDanweiTaizhang_PingjiaActivity extends BaseActivity<UseDanweiTai
     @Override
     public void setPullTorefreshData(int totalPage, List<GetSeEvalListBean.SeEvalListsBean> seEvalListsBeanList) {
         this.lastPage = totalPage;
+        // currentPage only takes the page that was asked for once its rows arrive.
+        currentPage = requestedPage;
         if (currentPage == 1) {
             mList.clear();
         }
