@@ -88,6 +88,8 @@ public class DaiQueRenBohuiYuanyinActivity extends BaseActivity<DaiQueRenBohuiYu
         // request.
         getIntentData();
         requestData();
+        // Disabled until the detail brings the elevator's coordinates that submitData sends.
+        tv_sure.setEnabled(false);
         registerClick();
     }
 
@@ -167,6 +169,7 @@ public class DaiQueRenBohuiYuanyinActivity extends BaseActivity<DaiQueRenBohuiYu
             if (findTrappedDetailBean != null) {
                 elevLat = findTrappedDetailBean.getLatitude();
                 elevLng = findTrappedDetailBean.getLongitude();
+                tv_sure.setEnabled(true);
 
                 // Each field gets the same "无数据" string as the third argument.
                 SDViewBinder.setTextView(tv_name, findTrappedDetailBean.getCommunityName(), "无数据");
