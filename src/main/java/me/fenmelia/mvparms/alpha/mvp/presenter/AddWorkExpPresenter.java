@@ -93,11 +93,12 @@ public class AddWorkExpPresenter extends BasePresenter<AddWorkExpContract.Model,
      */
     public void staffResumeEdit(StaffResumeEditPost post){
 
-        // Same thread, retry and loading order as staffResume. The view is bound to the lifecycle,
-        // so the result is dropped once the activity is destroyed.
+        // Same thread and loading order as staffResume, but the post is sent once and is not
+        // resent on failure. The view is bound to the lifecycle, so the result is dropped once the
+        // activity is destroyed.
         mModel.staffResumeEdit(post)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
+                .retryWhen(new RetryWithDelay(0, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading();
                 }).subscribeOn(AndroidSchedulers.mainThread())

@@ -116,9 +116,10 @@ public class MaintenanceCompleteConfirmPresenter extends BasePresenter<Maintenan
     }
 
     public void createServiceBill(CreateServiceBillPost post) {
+        // The post is sent once and is not resent on failure.
         mModel.createServiceBill(post)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 2))
+                .retryWhen(new RetryWithDelay(0, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
