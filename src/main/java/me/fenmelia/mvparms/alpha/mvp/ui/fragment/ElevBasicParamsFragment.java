@@ -1,5 +1,6 @@
 package me.fenmelia.mvparms.alpha.mvp.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
@@ -135,18 +136,20 @@ public class ElevBasicParamsFragment extends BaseFragment<ElevBasicParamsPresent
             // ignored.
             case WHAT_INFOMATIONS:
                 elevBasicInfos = (FindDetailByQuickCodeBean.ElevInfoBean) message.getData().getSerializable(BUNDLE_KEY_ELEV_BASIC_PARAMS);
+                final Activity activity = getActivity();
+                if (activity == null) break;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
 
                         // TextViews may only be changed on the UI thread, so all setText calls are
                         // posted back through runOnUiThread.
-                        getActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // A missing bean leaves every view unchanged rather than clearing
-                                // it.
-                                if (elevBasicInfos != null) {
+                                // it, and so do views unbound once the fragment is destroyed.
+                                if (elevBasicInfos != null && tvElevRegistrationCode != null) {
 
                                     // Kept when the status code is anything other than 0, 1 or 2.
                                     String elevStatus = "无数据";
