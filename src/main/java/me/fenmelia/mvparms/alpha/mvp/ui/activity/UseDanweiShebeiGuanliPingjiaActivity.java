@@ -392,6 +392,7 @@ public class UseDanweiShebeiGuanliPingjiaActivity extends BaseActivity<UseDanwei
         mModel=useDanweiShebeiGuanliPingjiaBean;
         itemBeanList.clear();
         itemBeanList.addAll(mModel.getItem());
+        useDanweiShebeiGuanliPingjiaAdapter.notifyDataSetChanged();
 
         if(itemBeanList.size()!=0){
 
