@@ -431,7 +431,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
                                 LatLng currentLatLng = new LatLng(lat, lon);
                                 double distance = DistanceUtil.getDistance(currentLatLng, latLng);
                                 //当前位置和被困人员相距100米以内,可去确认
-                                if (distance <= 100) {
+                                if (latLng != null && distance <= 100) {
                                     postUpdateStep(3, true);
                                 }
                                 else {
