@@ -280,7 +280,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      * The dialog is reused, but its listeners are replaced on each call, so the download always
      * uses the latest URL.
      */
-    private void showDialogUpgrade(String version, boolean qiangzhi, String downloadUrl) {
+    private void showDialogUpgrade(String version, final boolean qiangzhi, String downloadUrl) {
         if (selfDialog == null) {
             selfDialog = new SelfDialog(this);
         }
@@ -301,9 +301,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         selfDialog.setNoOnclickListener("取消", new SelfDialog.onNoOnclickListener() {
             @Override
             public void onNoClick() {
-                selfDialog.dismiss();
+                if (!qiangzhi) {
+                    selfDialog.dismiss();
+                }
             }
         });
+        // A forced update is not skipped with the back key either.
+        selfDialog.setCancelable(!qiangzhi);
         selfDialog.show();
     }
 
