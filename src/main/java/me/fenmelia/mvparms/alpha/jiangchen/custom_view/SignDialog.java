@@ -155,6 +155,7 @@ public class SignDialog extends Dialog {
                         }
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
                         if (v.getId() == R.id.img_close) {
                             img_close.setScaleX((float) 1);

@@ -117,8 +117,8 @@ public class AddWorkExpActivity extends BaseActivity<AddWorkExpPresenter> implem
     private void registerClick() {
         toolbar_next.setOnClickListener(this);
         ll_add_work_exp.setOnClickListener(this);
-        // The row shrinks to 95% while pressed and returns to full size on release. Returning
-        // false leaves the event unconsumed, so the click listener still fires.
+        // The row shrinks to 95% while pressed and returns to full size on release or cancel.
+        // Returning false leaves the event unconsumed, so the click listener still fires.
         ll_add_work_exp.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
@@ -129,6 +129,7 @@ public class AddWorkExpActivity extends BaseActivity<AddWorkExpPresenter> implem
                             ll_add_work_exp.setScaleY(0.95f);
                         }
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         if (view.getId()==R.id.ll_add_work_exp){
                             ll_add_work_exp.setScaleX(1f);

@@ -130,6 +130,7 @@ public class LoggingActivity extends BaseActivity<LoggingPresenter> implements L
                             loggingBtn.setScaleY(0.95f);
                         }
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         if (v.getId() == R.id.logging_btn) {
                             //恢复原大小

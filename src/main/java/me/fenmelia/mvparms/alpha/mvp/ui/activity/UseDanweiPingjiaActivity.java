@@ -89,8 +89,8 @@ public class UseDanweiPingjiaActivity extends BaseActivity<UseDanweiPingjiaPrese
         ll_pingjia.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                // Only ACTION_DOWN and ACTION_UP change the scale; every other action leaves it as
-                // it is.
+                // Only ACTION_DOWN, and ACTION_UP or ACTION_CANCEL, change the scale; every other
+                // action leaves it as it is.
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_DOWN://按下
                         if(view.getId() == R.id.ll_pingjia){
@@ -98,6 +98,7 @@ public class UseDanweiPingjiaActivity extends BaseActivity<UseDanweiPingjiaPrese
                             ll_pingjia.setScaleY(0.95f);
                         }
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         if(view.getId() == R.id.ll_pingjia) {
                             ll_pingjia.setScaleX(1f);
@@ -119,6 +120,7 @@ public class UseDanweiPingjiaActivity extends BaseActivity<UseDanweiPingjiaPrese
                             ll_taizhang.setScaleY(0.95f);
                         }
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         if(view.getId() == R.id.ll_taizhang) {
                             ll_taizhang.setScaleX(1f);
