@@ -252,11 +252,11 @@ public class HetongDaoQiActivity extends BaseActivity<HetongDaoQiPresenter> impl
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
 
-                // Selects the picked day, pages the calendar to it, and redraws the markers
+                // Pages the calendar to the picked day, selects it, and redraws the markers
                 // against the new selection.
+                calendarView.setCurrentDate(CalendarDay.from(date), true);
                 calendarView.clearSelection();
                 calendarView.setDateSelected(date, true);
-                calendarView.setCurrentDate(CalendarDay.from(date), true);
                 calendarView.invalidateDecorators();
                 onDateSelected(calendarView, CalendarDay.from(date), true);
                 Timber.e("test " + "TimePickerView选中的日期  " + date.toString());
@@ -316,7 +316,9 @@ public class HetongDaoQiActivity extends BaseActivity<HetongDaoQiPresenter> impl
         lastPostTrappedListTime = DateUtils.dateToLong(date.getDate()) + "";
         // The list is reloaded for the day picked.
         post.set_51dt_calDay(lastPostTrappedListTime);
-        ptr.setRefreshing();
+        currentPage = 1;
+        post.setPageNo(currentPage);
+        mPresenter.getServiceRemindList(post);
     }
 
 

@@ -201,11 +201,11 @@ public class JiaoYanDaoQiActivity extends BaseActivity<JiaoYanDaoQiPresenter> im
         pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                // The selection is cleared first so only the picked date stays selected.
-                // setCurrentDate then scrolls the calendar to that date's month.
+                // setCurrentDate first scrolls the calendar to that date's month. The selection
+                // is then cleared so only the picked date stays selected.
+                calendarView.setCurrentDate(CalendarDay.from(date), true);
                 calendarView.clearSelection();
                 calendarView.setDateSelected(date, true);
-                calendarView.setCurrentDate(CalendarDay.from(date), true);
                 calendarView.invalidateDecorators();
                 onDateSelected(calendarView, CalendarDay.from(date), true);
                 Timber.e("test TimePickerView选中的日期  " + date.toString());
@@ -266,7 +266,9 @@ public class JiaoYanDaoQiActivity extends BaseActivity<JiaoYanDaoQiPresenter> im
         lastPostTrappedListTime = DateUtils.dateToLong(date.getDate()) + "";
         // The list is reloaded for the day picked.
         post.set_51dt_calDay(lastPostTrappedListTime);
-        ptr.setRefreshing();
+        currentPage = 1;
+        post.setPageNo(currentPage);
+        mPresenter.getJianYanPlanList(post);
     }
 
     @Override

@@ -209,9 +209,9 @@ public class WeiBaoDaoQiActivity extends BaseActivity<WeiBaoDaoQiPresenter> impl
         pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
+                calendarView.setCurrentDate(CalendarDay.from(date), true);
                 calendarView.clearSelection();
                 calendarView.setDateSelected(date, true);
-                calendarView.setCurrentDate(CalendarDay.from(date), true);
 
                 // Redraws decorators after the selection change so EventDecorator is applied
                 // again.
@@ -274,7 +274,9 @@ public class WeiBaoDaoQiActivity extends BaseActivity<WeiBaoDaoQiPresenter> impl
         lastPostTrappedListTime = DateUtils.dateToLong(date.getDate()) + "";
         // The list is reloaded for the day picked.
         post.set_51dt_calDay(lastPostTrappedListTime);
-        ptr.setRefreshing();
+        currentPage = 1;
+        post.setPageNo(currentPage);
+        mPresenter.getServiceRemindList(post);
     }
 
     /**
