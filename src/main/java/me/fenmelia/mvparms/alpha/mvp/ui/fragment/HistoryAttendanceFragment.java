@@ -211,9 +211,9 @@ public class HistoryAttendanceFragment extends BaseFragment<AttendancePresenter>
         historyEmployeeRv.setOnScrollListener(new LoadMoreOnScrollListener(historyEmployeeRv) {
             @Override
             public void onLoadMore() {
-                // More is loaded only when at least 10 items are shown. A shorter list is taken to
-                // have no further page.
-                if (historyEmployeeRv.getAdapter().getItemCount() >= 10) {
+                // More is loaded only while every requested page of 10 items came back full. A
+                // shorter list is taken to have no further page.
+                if (historyEmployeeRv.getAdapter().getItemCount() >= pageNo * 10) {
                     pageNo++;
                     requestDate();
                 }
