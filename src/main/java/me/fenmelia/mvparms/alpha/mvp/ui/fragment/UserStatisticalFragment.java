@@ -368,8 +368,11 @@ public class UserStatisticalFragment extends BaseFragment<AttendancePresenter> i
     public void setAdapter(DefaultAdapter jobAdapter, DefaultAdapter restAdapter) {
         UiUtils.configRecycleView(userJobsRv, new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         UiUtils.configRecycleView(userRestRv, new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        userJobsRv.addItemDecoration(new DividerItemDecoration(getActivity(), 0,R.drawable.grey_divider_line));
-        userRestRv.addItemDecoration(new DividerItemDecoration(getActivity(), 0,R.drawable.grey_divider_line));
+        // Called again on every request, so the dividers are added only the first time.
+        if (userJobsRv.getItemDecorationCount() == 0) {
+            userJobsRv.addItemDecoration(new DividerItemDecoration(getActivity(), 0,R.drawable.grey_divider_line));
+            userRestRv.addItemDecoration(new DividerItemDecoration(getActivity(), 0,R.drawable.grey_divider_line));
+        }
         userJobsRv.setAdapter(jobAdapter);
         userRestRv.setAdapter(restAdapter);
     }
