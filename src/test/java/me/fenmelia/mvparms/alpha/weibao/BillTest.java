@@ -80,9 +80,7 @@ public class BillTest {
         RecyclerView items = bill.findViewById(R.id.recyclerView);
         TestHost.until("the half-month checklist", () -> items.getAdapter().getItemCount() == 3);
         for (int i = 0; i < 3; i++) {
-            View normal = row(items, i).findViewById(R.id.rb_normal);
-            normal.setPressed(true);
-            normal.performClick();
+            press(row(items, i), R.id.rb_normal);
         }
         row((GridView) bill.findViewById(R.id.gridView), 0).findViewById(R.id.ic_image_pick).performClick();
         shadowOf(bill).receiveResult(shadowOf(bill).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
@@ -91,6 +89,46 @@ public class BillTest {
         click(bill, R.id.tv_confirm);
         TestHost.until("the submitted bill", () -> field("serviceBills", "id", "501", "status").equals("2"));
         assertEquals(3, records("serviceBills", "id", "501").get(0).getAsJsonArray("billDetails").size());
+    }
+
+    /** A second tap on an abnormal item opens its fault to edit, and the edit is sent on that item. */
+    @Test
+    public void aFaultEditedAgainIsSubmittedOnItsOwnItem() {
+        MaintenanceCompleteConfirmActivity bill = start(MaintenanceCompleteConfirmActivity.class, billToDo("501"));
+        RecyclerView items = bill.findViewById(R.id.recyclerView);
+        TestHost.until("the half-month checklist", () -> items.getAdapter().getItemCount() == 3);
+        press(row(items, 0), R.id.rb_abnomal);
+        String code = answerFault(bill, "旧原因").getStringExtra("itemCode");
+        press(row(items, 1), R.id.rb_normal);
+        press(row(items, 2), R.id.rb_normal);
+        press(row(items, 0), R.id.rb_abnomal);
+        Intent again = answerFault(bill, "新原因");
+        assertEquals("旧原因", ((MaintenanceNewFaultDetilBean.BillDetailsBean) again.getParcelableExtra("saveBean")).getCause());
+        RescueTest.sign(bill.findViewById(R.id.signview));
+        click(bill, R.id.tv_confirm);
+        TestHost.until("the submitted bill", () -> field("serviceBills", "id", "501", "status").equals("2"));
+        for (com.google.gson.JsonElement d : records("serviceBills", "id", "501").get(0).getAsJsonArray("billDetails")) {
+            boolean edited = d.getAsJsonObject().get("itemCode").getAsString().equals(code);
+            assertEquals(edited ? "新原因" : "", d.getAsJsonObject().get("cause").getAsString());
+            assertEquals(edited ? 0 : 1, d.getAsJsonObject().get("status").getAsInt());
+        }
+    }
+
+    private static void press(View row, int id) {
+        row.findViewById(id).setPressed(true);
+        row.findViewById(id).performClick();
+    }
+
+    /** Answers the fault screen that the bill started for a result; returns the intent that started it. */
+    private static Intent answerFault(MaintenanceCompleteConfirmActivity bill, String cause) {
+        Intent toFault = shadowOf(bill).getNextStartedActivityForResult().intent;
+        MaintenanceNewFaultDetilBean.BillDetailsBean fault = new MaintenanceNewFaultDetilBean.BillDetailsBean();
+        fault.setItemCode(toFault.getStringExtra("itemCode"));
+        fault.setItemName(toFault.getStringExtra("itemName"));
+        fault.setCause(cause);
+        fault.setStatus(0);
+        shadowOf(bill).receiveResult(toFault, Activity.RESULT_OK, new Intent().putExtra("faultDetail", fault));
+        return toFault;
     }
 
     @Test
