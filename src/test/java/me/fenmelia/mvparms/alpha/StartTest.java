@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 (the launch: guide on a first launch, else the splash) and J6 (the main shell and its tabs). */
+/** The launch (the guide on a first launch, else the splash) and the main shell with its tabs. */
 @RunWith(HostRunner.class)
 public class StartTest {
     private Application app;

@@ -26,7 +26,7 @@ import static me.fenmelia.mvparms.alpha.account.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J7 the home tiles by role, J8 the video rescue calls. */
+/** The home tiles by role, the video rescue calls. */
 @RunWith(HostRunner.class)
 public class HomeTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17a to J17d, J18 and J19: screens that nothing in the app opens, reached by an intent. */
+/** Screens that nothing in the app opens, reached by an intent. */
 @RunWith(HostRunner.class)
 public class LegacyTest {
     private StubServer server;
@@ -45,7 +45,7 @@ public class LegacyTest {
         TestHost.signIn("101", "13800000001", 2, 3);
     }
 
-    /** J17a's settings page, then J17c: the old password is checked before a new one is set. */
+    /** The old settings page: the old password is checked before a new one is set. */
     @Test
     public void settingsChecksThePasswordThenSetsANewOne() {
         SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -77,7 +77,7 @@ public class LegacyTest {
         tapInDialog("确定");
     }
 
-    /** J17a's "My" tab, hosted as the app would host it, then J17b: a new phone number. */
+    /** The old "My" tab, hosted as the app would host it, then a new phone number. */
     @Test
     public void myTabLeadsToAPhoneNumberChange() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -101,7 +101,7 @@ public class LegacyTest {
         assertEquals("13900000456", DataHelper.getStringSF(now, "USER_PHONE"));
     }
 
-    /** J17d: the profile is loaded, edited and sent back with the job list. */
+    /** The profile is loaded, edited and sent back with the job list. */
     @Test
     public void profileEditKeepsTheJobList() {
         ModifyUserInfoActivity a = Robolectric.buildActivity(ModifyUserInfoActivity.class).setup().get();
@@ -120,7 +120,7 @@ public class LegacyTest {
         TestHost.until("the profile", () -> "张维保".equals(text(a, R.id.inc_name)));
     }
 
-    /** J18: the located city is shown; a picked city goes back to the caller. */
+    /** The located city is shown; a picked city goes back to the caller. */
     @Test
     public void cityChoiceReturnsThePickedCity() {
         System.setProperty("baidu.city", "金华市");
@@ -132,7 +132,7 @@ public class LegacyTest {
         System.clearProperty("baidu.city");
     }
 
-    /** J19: the user list, a page at a time. */
+    /** The user list, a page at a time. */
     @Test
     public void userListShowsTheUsers() {
         UserActivity a = Robolectric.buildActivity(UserActivity.class).setup().get();

@@ -23,7 +23,7 @@ import static me.fenmelia.mvparms.alpha.account.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J2 logging in, and J1's silent re-login on launch with the stored phone and password. */
+/** Logging in, and the silent re-login on launch with the stored phone and password. */
 @RunWith(HostRunner.class)
 public class LoginTest {
     private StubServer server;

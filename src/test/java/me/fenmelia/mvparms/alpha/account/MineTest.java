@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 to J16: the personal centre and the screens its rows open. */
+/** The personal centre and the screens its rows open. */
 @RunWith(HostRunner.class)
 public class MineTest {
     private StubServer server;

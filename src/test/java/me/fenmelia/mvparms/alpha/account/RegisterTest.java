@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J3 register in three steps, J3b the single-screen register, J4 reset a password, J5 the profile. */
+/** Registering in three steps, the single-screen register, resetting a password, the profile. */
 @RunWith(HostRunner.class)
 public class RegisterTest {
     private static final String PHONE = "13900000009";
@@ -93,7 +93,7 @@ public class RegisterTest {
         assertNull(server.store().first("users", "phone", PHONE));
     }
 
-    /** J3b, then J5: the profile that the single-screen register leads to. */
+    /** The single-screen register, then the profile that it leads to. */
     @Test
     public void singleScreenRegisterLeadsToTheProfile() throws Exception {
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class, new Intent().putExtra("isRegister", true)).setup().get();

@@ -56,7 +56,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: the elevator jobs (J1 to J8 of jobs/2-elev.md). */
+/** The elevator screens: lists, searches, the map, faults, authorisation and the calendar. */
 @RunWith(HostRunner.class)
 public class ElevatorsTest {
     @Before
@@ -66,7 +66,7 @@ public class ElevatorsTest {
         System.setProperty("baidu.city", "金华市");
     }
 
-    /** J1: the person in charge sees the company's elevators, searches them and opens one. */
+    /** The person in charge sees the company's elevators, searches them and opens one. */
     @Test
     public void myElevatorsAreListedSearchedAndOpened() {
         TestHost.signIn("101", "13800000001", 2, 3);
@@ -90,7 +90,7 @@ public class ElevatorsTest {
         assertEquals("金华电梯维保有限公司", text(detail, R.id.tvCompany));
     }
 
-    /** J2: the hub's scan tile reads the elevator's QR code and opens its information. */
+    /** The hub's scan tile reads the elevator's QR code and opens its information. */
     @Test
     public void scanningAnElevatorOpensItsInformation() {
         TestHost.signIn("102", "13800000002", 2, 4);
@@ -110,7 +110,7 @@ public class ElevatorsTest {
         assertEquals("上海三菱电梯有限公司", text(info, R.id.tv_elev_produce_corpname));
     }
 
-    /** J2: the 6-digit rescue code finds the elevator in the user's city; an unknown one is refused. */
+    /** The 6-digit rescue code finds the elevator in the user's city; an unknown one is refused. */
     @Test
     public void theRescueCodeOpensTheInformationAndAnUnknownOneIsRefused() {
         TestHost.signIn("103", "13800000003", 1, 3);
@@ -127,7 +127,7 @@ public class ElevatorsTest {
         await(unknown, "未找到该电梯，请核对识别码");
     }
 
-    /** J3: beside the elevator the maintenance worker switches it to maintenance and confirms a fault fixed. */
+    /** Beside the elevator the maintenance worker switches it to maintenance and confirms a fault fixed. */
     @Test
     public void theWorkerBesideTheElevatorSwitchesItAndConfirmsTheFaultFixed() {
         TestHost.signIn("102", "13800000002", 2, 4);
@@ -150,7 +150,7 @@ public class ElevatorsTest {
         assertEquals(1, bill.getAsJsonArray("billDetails").get(1).getAsJsonObject().get("status").getAsInt());
     }
 
-    /** J3's rule: away from the elevator the switch sends nothing. */
+    /** Away from the elevator the switch sends nothing. */
     @Test
     public void theSwitchIsRefusedBeyond200Metres() {
         TestHost.signIn("102", "13800000002", 2, 4);
@@ -163,7 +163,7 @@ public class ElevatorsTest {
         assertFalse(((Switch) info.findViewById(R.id.switch_call_maintenance)).isChecked());
     }
 
-    /** J4: from the hub, search by registration code and open the elevator's basic information. */
+    /** From the hub, search by registration code and open the elevator's basic information. */
     @Test
     public void searchingByRegistrationCodeOpensTheBasicInformation() {
         TestHost.signIn("101", "13800000001", 2, 3);
@@ -187,7 +187,7 @@ public class ElevatorsTest {
         assertEquals("示例医院", text(row(info, 0), R.id.tv_value));
     }
 
-    /** J4's rule: each search screen matches its own field only. */
+    /** Each search screen matches its own field only. */
     @Test
     public void eachSearchMatchesItsOwnField() {
         TestHost.signIn("101", "13800000001", 2, 3);
@@ -205,7 +205,7 @@ public class ElevatorsTest {
         TestHost.until("no registration code match", () -> none.getAdapter().getCount() == 0);
     }
 
-    /** J5: the map shows the elevators within 1000 m of the user and opens one's information. */
+    /** The map shows the elevators within 1000 m of the user and opens one's information. */
     @Test
     public void theMapShowsTheElevatorsNearby() {
         TestHost.signIn("101", "13800000001", 2, 3);
@@ -220,7 +220,7 @@ public class ElevatorsTest {
         assertEquals("33070100003", next(map, YeyinEvelInfoActivity.class).getStringExtra("elevCode"));
     }
 
-    /** J6: a fault item's cause and photo (compressed in place, then uploaded) go back to the maintenance bill. */
+    /** A fault item's cause and photo (compressed in place, then uploaded) go back to the maintenance bill. */
     @Test
     public void aFaultItemIsRecordedWithItsPhoto() throws Exception {
         TestHost.signIn("102", "13800000002", 2, 4);
@@ -251,7 +251,7 @@ public class ElevatorsTest {
         shown.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
     }
 
-    /** J7: the person in charge gives an employee one elevator, then several at once. */
+    /** The person in charge gives an employee one elevator, then several at once. */
     @Test
     public void elevatorsAreGivenToAnEmployeeOneOrSeveral() {
         TestHost.signIn("101", "13800000001", 2, 3);
@@ -275,7 +275,7 @@ public class ElevatorsTest {
         TestHost.until("a search that finds nothing to empty the list", () -> rv.getAdapter().getItemCount() == 0);
     }
 
-    /** J8: picking a day on the calendar lists that day's maintenance bills. */
+    /** Picking a day on the calendar lists that day's maintenance bills. */
     @Test
     public void theCalendarDayListsThatDaysBills() {
         TestHost.signIn("102", "13800000002", 2, 4);

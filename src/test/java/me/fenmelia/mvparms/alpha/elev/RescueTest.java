@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: the rescue jobs (J9 to J14 of jobs/2-elev.md); the server keeps each rescue's step. */
+/** The rescue screens; the server keeps each rescue's step. */
 @RunWith(HostRunner.class)
 public class RescueTest {
     @Before
@@ -42,7 +42,7 @@ public class RescueTest {
         return field("rescues", "trapId", trapId, "currentStep");
     }
 
-    /** J9: sliding accepts the call (step 1) and the on-site confirmation opens. */
+    /** Sliding accepts the call (step 1) and the on-site confirmation opens. */
     @Test
     public void slidingAcceptsTheRescue() {
         RescueDetailActivity detail = start(RescueDetailActivity.class, intent(RescueDetailActivity.class).putExtra("dtId", 7001L).putExtra("isDaiJiuYuan", true));
@@ -54,7 +54,7 @@ public class RescueTest {
         assertEquals("李师傅", field("rescues", "trapId", 7001, "realRervicePerson"));
     }
 
-    /** J9's 导航 accepts too and opens J14's route map: distance, arrival notice, Baidu navigation. */
+    /** 导航 accepts too and opens the route map: distance, arrival notice, Baidu navigation. */
     @Test
     public void acceptingWithNavigationShowsTheRoute() {
         RescueDetailActivity detail = start(RescueDetailActivity.class, intent(RescueDetailActivity.class).putExtra("dtId", 7001L).putExtra("isDaiJiuYuan", true));
@@ -75,7 +75,7 @@ public class RescueTest {
         assertTrue(navi, navi.startsWith("baidumap://map/direction") && navi.contains("29.0862,119.6495"));
     }
 
-    /** J10: on site (step 2 sent by itself) the record, cause and signature complete the rescue (step 3). */
+    /** On site (step 2 sent by itself) the record, cause and signature complete the rescue (step 3). */
     @Test
     public void theOnSiteConfirmationCompletesTheRescue() {
         TestHost.locate(29.1107, 119.6921);
@@ -98,7 +98,7 @@ public class RescueTest {
         TestHost.until("the form to close", form::isFinishing);
     }
 
-    /** J11: the record form sends step 3, then the analysis and signature send step 31. */
+    /** The record form sends step 3, then the analysis and signature send step 31. */
     @Test
     public void theRecordFormThenTheAnalysisAndSignature() {
         TestHost.locate(29.1107, 119.6921);
@@ -122,7 +122,7 @@ public class RescueTest {
         assertTrue(stored(field("rescues", "trapId", 7002, "serviceSign")));
     }
 
-    /** J12: the safety admin signs and confirms the completed rescue (step 4). */
+    /** The safety admin signs and confirms the completed rescue (step 4). */
     @Test
     public void theSafetyAdminConfirmsTheCompletedRescue() {
         TestHost.signIn("103", "13800000003", 1, 3);
@@ -137,7 +137,7 @@ public class RescueTest {
         TestHost.until("the screen to close", again::isFinishing);
     }
 
-    /** J12: "与实际不符" returns the rescue with the admin's memo (step 32). */
+    /** "与实际不符" returns the rescue with the admin's memo (step 32). */
     @Test
     public void aMismatchReturnsTheRescue() {
         TestHost.signIn("103", "13800000003", 1, 3);
@@ -165,7 +165,7 @@ public class RescueTest {
         assertEquals("0", step(7001));
     }
 
-    /** J13: the worker reads why the rescue came back and reopens the on-site form; the admin's copy only closes. */
+    /** The worker reads why the rescue came back and reopens the on-site form; the admin's copy only closes. */
     @Test
     public void aReturnedRescueShowsItsReason() {
         YingjiSendReasonAcitvityActivity reason = start(YingjiSendReasonAcitvityActivity.class, intent(YingjiSendReasonAcitvityActivity.class)

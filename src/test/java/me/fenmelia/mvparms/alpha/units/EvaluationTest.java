@@ -47,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3 to J10: the safety evaluation of a use unit, step by step through its screens, against the
+ * The safety evaluation of a use unit, step by step through its screens, against the
  * stand-in server that keeps each evaluator's answers and computes the totals from them.
  */
 @RunWith(HostRunner.class)

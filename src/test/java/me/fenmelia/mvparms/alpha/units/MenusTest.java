@@ -22,7 +22,7 @@ import static me.fenmelia.mvparms.alpha.units.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J1 the use-unit menu and J2 the supervision menu: their tiles and who may open them. */
+/** The use-unit menu and the supervision menu: their tiles and who may open them. */
 @RunWith(HostRunner.class)
 public class MenusTest {
     @Before

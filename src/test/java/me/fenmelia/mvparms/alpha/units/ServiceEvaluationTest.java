@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14 to J16: service evaluations of maintenance bills, rating a bill, and sending one back. */
+/** Service evaluations of maintenance bills, rating a bill, and sending one back. */
 @RunWith(HostRunner.class)
 public class ServiceEvaluationTest {
     private StubServer server;

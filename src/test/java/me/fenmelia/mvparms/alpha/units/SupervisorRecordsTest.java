@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11 and J12: the supervisor searches rescue and maintenance records by dates and keyword. */
+/** The supervisor searches rescue and maintenance records by dates and keyword. */
 @RunWith(HostRunner.class)
 public class SupervisorRecordsTest {
     @Before

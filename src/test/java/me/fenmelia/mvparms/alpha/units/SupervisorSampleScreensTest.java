@@ -26,7 +26,7 @@ import static me.fenmelia.mvparms.alpha.units.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J13: the supervisor-side sample screens show their sample rows and lead from one to the next. */
+/** The supervisor-side sample screens show their sample rows and lead from one to the next. */
 @RunWith(HostRunner.class)
 public class SupervisorSampleScreensTest {
     @Before

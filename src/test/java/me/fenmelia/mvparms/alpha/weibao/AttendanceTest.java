@@ -35,7 +35,7 @@ import static me.fenmelia.mvparms.alpha.weibao.W.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: attendance (J15 clock in, J16 monthly statistics and calendar, J17 the unit's attendance). */
+/** Attendance: clocking in, the monthly statistics and calendar, the unit's attendance. */
 @RunWith(HostRunner.class)
 public class AttendanceTest {
     @Before

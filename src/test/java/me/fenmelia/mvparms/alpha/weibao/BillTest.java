@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: maintenance bills (J11 fill in and submit, J12 view, J13 a returned bill, J14 the checklist). */
+/** Maintenance bills: filling in and submitting, viewing, a returned bill, the checklist. */
 @RunWith(HostRunner.class)
 public class BillTest {
     @Before

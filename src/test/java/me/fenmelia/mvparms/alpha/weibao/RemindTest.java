@@ -38,7 +38,7 @@ import me.fenmelia.mvparms.alpha.support.TestHost;
 import static me.fenmelia.mvparms.alpha.weibao.W.*;
 import static org.junit.Assert.assertEquals;
 
-/** Issue 10: the maintenance menu and task hub (J6), the reminder tabs (J7) and the expiry calendars (J8). */
+/** The maintenance menu and task hub, the reminder tabs and the expiry calendars. */
 @RunWith(HostRunner.class)
 public class RemindTest {
     /** The day the calendars are set to; the seeded dates lie around it. */

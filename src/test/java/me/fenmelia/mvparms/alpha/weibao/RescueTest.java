@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11: rescue records by day (J9) and the safety admin's confirmation or rejection (J10). */
+/** Rescue records by day and the safety admin's confirmation or rejection. */
 @RunWith(HostRunner.class)
 public class RescueTest {
     @Before

@@ -30,7 +30,7 @@ import static me.fenmelia.mvparms.alpha.weibao.W.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9: the company's staff (J1 browse and unbind, J2 bind, J3 edit). */
+/** The company's staff: browsing and unbinding, binding, editing. */
 @RunWith(HostRunner.class)
 public class StaffTest {
     @Before

@@ -21,7 +21,7 @@ import me.fenmelia.mvparms.alpha.support.TestHost;
 import static me.fenmelia.mvparms.alpha.weibao.W.*;
 import static org.junit.Assert.assertEquals;
 
-/** Issue 9: maintenance tasks (J4 assign elevators to an employee, J5 release one from an elevator). */
+/** Maintenance tasks: assigning elevators to an employee, releasing one from an elevator. */
 @RunWith(HostRunner.class)
 public class TaskTest {
     private static final String E3 = "33070100003";
