@@ -196,7 +196,7 @@ public class AttendanceActivity extends BaseActivity<AttendancePresenter> implem
                 for (int i = 0; i < adapter.getCount(); i++) {
                     TabLayout.Tab tab = attendanceTab.getTabAt(i);
                     View tabView = View.inflate(this, R.layout.attendance_tab, null);
-                    ImageView tabIv = (ImageView) tabView.findViewById(R.id.attendance_tab_iv);
+                    ImageView tabIv = tabView.findViewById(R.id.attendance_tab_iv);
                     tabIv.setImageResource(i == 0 ? R.drawable.attendance_punchin_tab : R.drawable.attendance_count_tab);
                     tab.setCustomView(tabView);
                 }

@@ -266,7 +266,7 @@ public class FaultFixConfirmActivity extends BaseActivity<FaultFixConfirmPresent
         // endrescue is 1 for "是" and 0 for "否". Other labels leave it unchanged.
         rgpConfirm.setOnCheckedChangeListener((group, checkedId) -> {
             int rbId = group.getCheckedRadioButtonId();
-            RadioButton rb = (RadioButton) findViewById(rbId);
+            RadioButton rb = findViewById(rbId);
             if (rb.getText().toString().equals("是")) {
                 endrescue = 1;
             } else if (rb.getText().toString().equals("否")) {

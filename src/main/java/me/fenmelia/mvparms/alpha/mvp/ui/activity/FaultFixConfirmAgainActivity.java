@@ -246,7 +246,7 @@ public class FaultFixConfirmAgainActivity extends BaseActivity<FaultFixConfirmAg
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 int rbId = radioGroup.getCheckedRadioButtonId();
-                RadioButton rb = (RadioButton) findViewById(rbId);
+                RadioButton rb = findViewById(rbId);
                 if (rb.getText().toString().equals("是")) {
                     endrescue =1;
 
@@ -286,7 +286,7 @@ public class FaultFixConfirmAgainActivity extends BaseActivity<FaultFixConfirmAg
             case R.id.btnContractActual:
                 final MaterialDialog dialog = new MaterialDialog(this);
                 View diloagview = LayoutInflater.from(this).inflate(R.layout.dialog_edit, null);
-                final EditText editText = (EditText) diloagview.findViewById(R.id.editMaterialDialog);
+                final EditText editText = diloagview.findViewById(R.id.editMaterialDialog);
                 dialog.setTitle("请填写与实际不相符的地方").setContentView(diloagview).setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

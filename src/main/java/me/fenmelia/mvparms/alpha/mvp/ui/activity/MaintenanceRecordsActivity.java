@@ -365,17 +365,17 @@ public class MaintenanceRecordsActivity extends BaseActivity<MaintenanceRecordsP
     private void fillTrappedListView(List<FindTrappedListBean> trappedListBeanList) {
         for (final FindTrappedListBean bean : trappedListBeanList) {
             LinearLayout itemview = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.item_maintenance_record_info, null);
-            ImageView ivStatus = (ImageView) itemview.findViewById(R.id.ivStatus);
-            TextView tv_status = (TextView) itemview.findViewById(R.id.tv_status);//状态
-            TextView tvName = (TextView) itemview.findViewById(R.id.tvName);
-            ImageView ivRecordProgressIcon = (ImageView) itemview.findViewById(R.id.iv_record_progress_icon);
-            TextView tvEleAddress = (TextView) itemview.findViewById(R.id.tvEleAddress);
-            TextView tvElePinpai = (TextView) itemview.findViewById(R.id.tvElePinpai);
-            TextView tvEleType = (TextView) itemview.findViewById(R.id.tvEleType);
-            TextView tvEleCode = (TextView) itemview.findViewById(R.id.tvEleCode);
-            TextView tvToConfrim = (TextView) itemview.findViewById(R.id.tvToConfrim);
+            ImageView ivStatus = itemview.findViewById(R.id.ivStatus);
+            TextView tv_status = itemview.findViewById(R.id.tv_status);//状态
+            TextView tvName = itemview.findViewById(R.id.tvName);
+            ImageView ivRecordProgressIcon = itemview.findViewById(R.id.iv_record_progress_icon);
+            TextView tvEleAddress = itemview.findViewById(R.id.tvEleAddress);
+            TextView tvElePinpai = itemview.findViewById(R.id.tvElePinpai);
+            TextView tvEleType = itemview.findViewById(R.id.tvEleType);
+            TextView tvEleCode = itemview.findViewById(R.id.tvEleCode);
+            TextView tvToConfrim = itemview.findViewById(R.id.tvToConfrim);
 
-            TextView tv_danwei = (TextView) itemview.findViewById(R.id.tv_danwei);
+            TextView tv_danwei = itemview.findViewById(R.id.tv_danwei);
 
             // 设置item是否可以点击
             setItemViewClickable(itemview);

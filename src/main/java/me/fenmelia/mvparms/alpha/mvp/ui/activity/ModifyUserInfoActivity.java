@@ -124,9 +124,9 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
         imm.hideSoftInputFromWindow(incName.getWindowToken(), 0);
         tvTitle.setText("修改个人信息");
         userId = DataHelper.getStringSF(this, "USER_ID");
-        tvGender = (TextView) incGender.findViewById(R.id.tv_text);
+        tvGender = incGender.findViewById(R.id.tv_text);
         tvGender.setText(UiUtils.getString(this, R.string.gender));
-        tvBirthday = (TextView) incBirthday.findViewById(R.id.tv_text);
+        tvBirthday = incBirthday.findViewById(R.id.tv_text);
         tvBirthday.setText(UiUtils.getString(this, R.string.data_birth));
         incName.addTextChangedListener(new TextWatcher() {
             @Override
@@ -208,11 +208,11 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
         }
         switch (view.getId()) {
             case R.id.inc_gender:
-                TextView genderInfo = (TextView) incGender.findViewById(R.id.tv_info);
+                TextView genderInfo = incGender.findViewById(R.id.tv_info);
                 openPopupWindow(genders, 1, genderInfo);
                 break;
             case R.id.inc_birthday:
-                TextView birthday = (TextView) incBirthday.findViewById(R.id.tv_info);
+                TextView birthday = incBirthday.findViewById(R.id.tv_info);
                 selectDate(birthday);
                 break;
             case R.id.tv_add_experience:
@@ -316,12 +316,12 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
                 }
                 compeletePost.set_51dt_sex(DataHelper.getIntergerSF(ModifyUserInfoActivity.this, "user_sex"));
                 incName.setText(DataHelper.getStringSF(ModifyUserInfoActivity.this, "user_name"));
-                TextView genderInfo = (TextView) incGender.findViewById(R.id.tv_info);
+                TextView genderInfo = incGender.findViewById(R.id.tv_info);
                 int sex = DataHelper.getIntergerSF(ModifyUserInfoActivity.this, "user_sex");
                 Utils.setSexDrawable(ModifyUserInfoActivity.this, sex, genderInfo);
                 // The saved sex must be a valid index into genders, or get throws.
                 genderInfo.setText(genders.get(sex));
-                TextView birthdayInfo = (TextView) incBirthday.findViewById(R.id.tv_info);
+                TextView birthdayInfo = incBirthday.findViewById(R.id.tv_info);
                 if (!TextUtils.isEmpty(DataHelper.getStringSF(ModifyUserInfoActivity.this, "user_birthday"))){
                     // Needs at least 10 characters; "1990-01-01 00:00:00" shows as "1990-01-01".
                     birthdayInfo.setText(DataHelper.getStringSF(ModifyUserInfoActivity.this, "user_birthday").substring(0,10));
@@ -381,10 +381,10 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
      */
     private void addWorkView(final UserBasicInfoBean.UserResumeBean bean, final boolean isPerfect) {
         View view = View.inflate(this, R.layout.item_modify_info, null);
-        LinearLayout ll = (LinearLayout) view.findViewById(R.id.modify_parent_ll);
+        LinearLayout ll = view.findViewById(R.id.modify_parent_ll);
         ll.setPadding(30,30,30, 30);
-        TextView tv = (TextView) view.findViewById(R.id.tv_text);
-        TextView info = (TextView) view.findViewById(R.id.tv_info);
+        TextView tv = view.findViewById(R.id.tv_text);
+        TextView info = view.findViewById(R.id.tv_info);
         view.findViewById(R.id.modify_line).setVisibility(View.VISIBLE);
         final PerfectCompeletePost.DtResumeBean resumeBean = new PerfectCompeletePost.DtResumeBean();
         String corpName = bean.getCorpName();
