@@ -256,7 +256,7 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
 
     private void openPopupWindow(final List<String> list, final int tag, final TextView textView) {
         View view = UiUtils.inflate(this, R.layout.popwindow_list);
-        RecyclerView recyView = (RecyclerView) UiUtils.findViewByName(this, view, "pop_recy_view");
+        RecyclerView recyView = UiUtils.findViewByName(this, view, "pop_recy_view");
         UiUtils.configRecycleView(recyView, new LinearLayoutManager(this));
         adater = new PopupWindowAdater(list, tag);
         adater.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {

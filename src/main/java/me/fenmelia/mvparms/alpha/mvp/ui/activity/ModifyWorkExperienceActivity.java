@@ -280,7 +280,7 @@ public class ModifyWorkExperienceActivity extends BaseActivity<ModifyWorkExperie
       final TextView textView) {
     View view = UiUtils.inflate(this, R.layout.popwindow_list);
     RecyclerView recyView =
-        (RecyclerView) UiUtils.findViewByName(this, view, "pop_recy_view");
+        UiUtils.findViewByName(this, view, "pop_recy_view");
     UiUtils.configRecycleView(recyView, new LinearLayoutManager(this));
     PopupWindowAdater adater = new PopupWindowAdater(list, tag);
     adater.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
