@@ -285,7 +285,7 @@ public class ElevInformationsActivity extends BaseActivity<ElevInformationsPrese
         bundleForBasicInfo.putSerializable("elevBasicParams", receivedData.getElevInfo());
         // The what code marks the payload type: 2 means basic params, and 1 below means last
         // maintenance.
-        message.what = 2;
+        message.what = ElevBasicParamsFragment.WHAT_INFOMATIONS;
         message.setData(bundleForBasicInfo);
         elevBasicParamsFragment.setData(message);
         Message message2 = new Message();
@@ -297,7 +297,7 @@ public class ElevInformationsActivity extends BaseActivity<ElevInformationsPrese
             bundleForLastMaintenanceInfos.putString(KEY_INTENT_ELEV_CODE, receivedData.getElevInfo().getElevCode());
         }
         bundleForLastMaintenanceInfos.putParcelable("elevLastMaintenance", receivedData.getLastServiceInfo());
-        message2.what = 1;
+        message2.what = ElevLastMaintenanceInfosFragment.WHAT_LAST_INFO;
         message2.setData(bundleForLastMaintenanceInfos);
         elevLastMaintenanceInfosFragment.setData(message2);
         // Called after both fragments have their data, so the pager redraws once.
