@@ -180,8 +180,7 @@ public class ClockMonthActivity extends BaseActivity<ClockMonthPresenter> implem
         }
         String sub = timeDate.substring(front, end);
         String time = attendanceDate.getText().toString();
-        String timeStr = time.replace(time.substring(front, end), sub);
-        return timeStr;
+        return time.replace(time.substring(front, end), sub);
     }
 
     @Override

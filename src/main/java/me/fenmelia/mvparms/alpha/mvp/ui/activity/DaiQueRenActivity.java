@@ -248,8 +248,7 @@ public class DaiQueRenActivity extends BaseActivity<DaiQueRenPresenter> implemen
             pull_refresh_scrollview.setRefreshing();
             return;
         }
-        boolean touched = signview.getTouched();
-        if (touched) {
+        if (signview.getTouched()) {
             GetImgFilePost getImgFilePost = new GetImgFilePost();
             getImgFilePost.set_51dt_num("1");
             mPresenter.getImgFiles(getImgFilePost);
