@@ -189,13 +189,13 @@ public class ElevFaultDetailsActivity extends BaseActivity<ElevFaultDetailsPrese
       mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-          Bundle b1 = new Bundle();
+          Bundle args = new Bundle();
           // This is the same list the adapter shows, so position indexes the tapped image.
-          b1.putStringArrayList("imgUrls", imagesList);
-          b1.putInt("currentItem", position);
+          args.putStringArrayList("imgUrls", imagesList);
+          args.putInt("currentItem", position);
           FragmentManager fm = getSupportFragmentManager();
           ViewPagerDialogFragment dialogFragment = new ViewPagerDialogFragment();
-          dialogFragment.setArguments(b1);
+          dialogFragment.setArguments(args);
           dialogFragment.show(fm, "viewPagerDialogFragment");
         }
       });

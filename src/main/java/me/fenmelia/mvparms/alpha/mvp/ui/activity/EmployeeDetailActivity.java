@@ -201,11 +201,11 @@ public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter
                         TextUtils.isEmpty(employeeInfoBean.getDetailId())) {
                     return;
                 }
-                Intent intent1 = new Intent(this, ModifyEmployeeInfoActivity.class);
-                intent1.putExtra("fromDetail", true);
-                intent1.putExtra("detailId", String.valueOf(employeeInfoBean.getDetailId()));
-                intent1.putExtra("corpBean", staffDetailBean.getCorp());
-                launchActivity(intent1);
+                Intent modifyIntent = new Intent(this, ModifyEmployeeInfoActivity.class);
+                modifyIntent.putExtra("fromDetail", true);
+                modifyIntent.putExtra("detailId", String.valueOf(employeeInfoBean.getDetailId()));
+                modifyIntent.putExtra("corpBean", staffDetailBean.getCorp());
+                launchActivity(modifyIntent);
                 break;
         }
     }

@@ -262,14 +262,14 @@ public class EmployeeXiangqingActivity extends BaseActivity<EmployeeXiangqingPre
         String start_date ="--";
         if(!TextUtils.isEmpty(corpBean.getContractStartDate())){
             long start_time = DateUtils.stringToLong(corpBean.getContractStartDate(),DateUtils.FORMATE_TWO);
-            DateFormat bf = new SimpleDateFormat("yyyy-MM-dd");
-            start_date = bf.format(start_time);
+            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            start_date = dateFormat.format(start_time);
         }
         String end_date ="--";
         if(!TextUtils.isEmpty(corpBean.getContractEndDate())){
-            long start_time = DateUtils.stringToLong(corpBean.getContractEndDate(),DateUtils.FORMATE_TWO);
-            DateFormat bf = new SimpleDateFormat("yyyy-MM-dd");
-            end_date = bf.format(start_time);
+            long end_time = DateUtils.stringToLong(corpBean.getContractEndDate(),DateUtils.FORMATE_TWO);
+            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            end_date = dateFormat.format(end_time);
         }
 
         SDViewBinder.setTextView(tv_hetong_time, "劳动合同：" +start_date+"至"+end_date);

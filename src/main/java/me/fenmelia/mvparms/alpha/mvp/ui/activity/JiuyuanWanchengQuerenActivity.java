@@ -141,7 +141,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
     EditText et_51dt_solution;
 
     private SelfDialog selfDialog;
-    private SelfDialog selfDialog1;
+    private SelfDialog tixingDialog;
     @BindView(R.id.pull_refresh_scrollview)
     PullToRefreshScrollView pull_refresh_scrollview;
     private long dtId;
@@ -193,24 +193,24 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
      * Confirming takes two dialogs. Cancelling at either one finishes the activity.
      */
     private void showTixingDialog() {
-        if (selfDialog1 == null) {
-            selfDialog1 = new SelfDialog(this);
+        if (tixingDialog == null) {
+            tixingDialog = new SelfDialog(this);
         }
-        selfDialog1.setCanceledOnTouchOutside(false);
-        selfDialog1.setCanceledOnTouchOutside(false);
-        selfDialog1.setTitle("现场救援确认完成");
-        selfDialog1.setMessage("被困人员已安全离开轿厢，救援工作完成");
-        selfDialog1.setNoOnclickListener("取消", new SelfDialog.onNoOnclickListener() {
+        tixingDialog.setCanceledOnTouchOutside(false);
+        tixingDialog.setCanceledOnTouchOutside(false);
+        tixingDialog.setTitle("现场救援确认完成");
+        tixingDialog.setMessage("被困人员已安全离开轿厢，救援工作完成");
+        tixingDialog.setNoOnclickListener("取消", new SelfDialog.onNoOnclickListener() {
             @Override
             public void onNoClick() {
-                selfDialog1.dismiss();
+                tixingDialog.dismiss();
                 JiuyuanWanchengQuerenActivity.this.finish();
             }
         });
-        selfDialog1.setYesOnclickListener("确认", () -> {
+        tixingDialog.setYesOnclickListener("确认", () -> {
             showWarnningDialogAgain();
         });
-        selfDialog1.show();
+        tixingDialog.show();
     }
 
     private void showWarnningDialogAgain() {
@@ -241,7 +241,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
     @Override
     public void dismissDialog() {
         selfDialog.dismiss();
-        selfDialog1.dismiss();
+        tixingDialog.dismiss();
     }
 
     private void requestTrappedDetails() {

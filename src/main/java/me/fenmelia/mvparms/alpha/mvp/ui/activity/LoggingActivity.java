@@ -252,14 +252,14 @@ public class LoggingActivity extends BaseActivity<LoggingPresenter> implements L
         // current fields.
         name = userName.getText().toString().trim();
         pwd = password.getText().toString().trim();
-        Intent intent1 = new Intent(this, RegisterActivity.class);
+        Intent registerIntent = new Intent(this, RegisterActivity.class);
         switch (view.getId()) {
             case R.id.logging_btn://登录
                 requestLogin();
                 break;
             case R.id.register_now://注册
-                intent1 = new Intent(this, Jc_Register_YanzhengActivity.class);
-                UiUtils.startActivity(intent1);
+                registerIntent = new Intent(this, Jc_Register_YanzhengActivity.class);
+                UiUtils.startActivity(registerIntent);
                 break;
             case R.id.forgot_pwd://忘记密码
                 Intent intent = new Intent(this, ForgetPsdActivity.class);

@@ -337,7 +337,7 @@ public class ModifyEmployeeInfoActivity extends BaseActivity<ModifyEmployeeInfoP
      * A new popup is built on every call. The field keeps only the latest one, which the item
      * click dismisses.
      */
-    private void openPopupWindow(List<String> list, TextView textView, View olckView) {
+    private void openPopupWindow(List<String> list, TextView textView, View anchorView) {
         View view = UiUtils.inflate(this, R.layout.popwindow_list);
         RecyclerView recyView = UiUtils.findViewByName(this, view, "pop_recy_view");
         UiUtils.configRecycleView(recyView, new LinearLayoutManager(this));
@@ -355,10 +355,10 @@ public class ModifyEmployeeInfoActivity extends BaseActivity<ModifyEmployeeInfoP
             }
         });
         recyView.setAdapter(adater);
-        int viewWidth = olckView.getWidth();
+        int viewWidth = anchorView.getWidth();
         // The width is three quarters of the anchor row, and the division comes first. For
         // example, an 801 px row gives 801 / 4 = 200, times 3 = 600 px.
-        popupWindow = Utils.createCenterPopupWindow(this, view, (viewWidth / 4) * 3, R.drawable.popwindow_bg, olckView);
+        popupWindow = Utils.createCenterPopupWindow(this, view, (viewWidth / 4) * 3, R.drawable.popwindow_bg, anchorView);
     }
 
     /**
