@@ -79,7 +79,7 @@ public class UseDanweiHeshiTezhongShebeiTypePresenter extends BasePresenter<UseD
                         // The single & evaluates both sides, so isSuccess() is called even when
                         // getObj() is null. The result is true only when there is data and the
                         // success flag is set: a success with a null obj counts as false.
-                        boolean isSuccess = (boolean) (findDeviceTypeCountBeanBaseResult.getObj() != null & findDeviceTypeCountBeanBaseResult.isSuccess());
+                        boolean isSuccess = findDeviceTypeCountBeanBaseResult.getObj() != null & findDeviceTypeCountBeanBaseResult.isSuccess();
                         if (isSuccess) {
                             mRootView.getDeviceTypeCount(findDeviceTypeCountBeanBaseResult.getObj());
                         } else {

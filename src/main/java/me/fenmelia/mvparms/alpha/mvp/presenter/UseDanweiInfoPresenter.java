@@ -74,7 +74,7 @@ public class UseDanweiInfoPresenter extends BasePresenter<UseDanweiInfoContract.
                         // The single & calls both getObj() and isSuccess() every time.
                         // bindTextData is reached only when obj is non-null and the success flag
                         // is set.
-                        boolean isSuccess = (boolean) (seUseCorpEvalInfoBeanBaseResult.getObj() != null & seUseCorpEvalInfoBeanBaseResult.isSuccess());
+                        boolean isSuccess = seUseCorpEvalInfoBeanBaseResult.getObj() != null & seUseCorpEvalInfoBeanBaseResult.isSuccess();
                         if (isSuccess) {
                             mRootView.bindTextData(seUseCorpEvalInfoBeanBaseResult.getObj());
                         }

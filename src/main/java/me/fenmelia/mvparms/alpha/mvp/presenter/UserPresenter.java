@@ -44,7 +44,7 @@ public class UserPresenter extends BasePresenter<UserContract.Model, UserContrac
         mAdapter = new DefaultAdapter<UserTest>(mUsers) {
             @Override
             public BaseHolder<UserTest> getHolder(View v, int viewType) {
-                TextView name = (TextView) v.findViewById(R.id.tv_name);
+                TextView name = v.findViewById(R.id.tv_name);
                 return new BaseHolder<UserTest>(v) {
                     @Override
                     public void setData(UserTest data, int position) {

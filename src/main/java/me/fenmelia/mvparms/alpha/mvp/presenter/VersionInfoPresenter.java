@@ -79,7 +79,7 @@ public class VersionInfoPresenter extends BasePresenter<VersionInfoContract.Mode
 
      /*** 查询版本信息*/
     public void clickAppVersion(GetAppVersionPost post) {
-        ((VersionInfoContract.Model) mModel).clickAppVersion(post)
+        mModel.clickAppVersion(post)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())

@@ -67,7 +67,7 @@ public class WeiBaoDaoQiPresenter extends BasePresenter<WeiBaoDaoQiContract.Mode
      * times before they reach mErrorHandler.
      */
     public void getServiceRemindList(GetServiceRemindListPost post) {
-        ((WeiBaoDaoQiContract.Model) mModel).getServiceRemindList(post)
+        mModel.getServiceRemindList(post)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
