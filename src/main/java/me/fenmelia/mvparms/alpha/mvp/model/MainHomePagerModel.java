@@ -53,8 +53,7 @@ public class MainHomePagerModel extends BaseModel implements MainHomePagerContra
 
     @Override
     public Observable<BaseResult<TokenBean>> getToken(TokenPost accessToken) {
-        Observable<BaseResult<TokenBean>> tokenBean = mRepositoryManager.obtainRetrofitService(UserService.class).getToken(accessToken);
-        return tokenBean;
+        return mRepositoryManager.obtainRetrofitService(UserService.class).getToken(accessToken);
     }
 
     @Override

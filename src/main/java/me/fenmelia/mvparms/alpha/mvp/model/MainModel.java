@@ -57,8 +57,7 @@ public class MainModel extends BaseModel implements MainContract.Model {
 
     @Override
     public Observable<BaseResult<TokenBean>> getToken(TokenPost accessToken) {
-        Observable<BaseResult<TokenBean>> tokenBean = mRepositoryManager.obtainRetrofitService(UserService.class).getToken(accessToken);
-        return tokenBean;
+        return mRepositoryManager.obtainRetrofitService(UserService.class).getToken(accessToken);
     }
 
     @Override

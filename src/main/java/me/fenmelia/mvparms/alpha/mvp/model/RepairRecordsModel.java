@@ -47,13 +47,11 @@ public class RepairRecordsModel extends BaseModel implements RepairRecordsContra
     @Override
     public Observable<BaseResult<ServiceBillDateBean>> getServiceBillDate(GetServiceBillDatePost params) {
         // The service is looked up on every call rather than held in a field.
-        Observable<BaseResult<ServiceBillDateBean>> observable = mRepositoryManager.obtainRetrofitService(HelpService.class).getServiceBillDate(params);
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(HelpService.class).getServiceBillDate(params);
     }
 
     @Override
     public Observable<BaseResult<ServiceBillPlanListBean>> getServiceBillList(GetServiceBillListPost params) {
-        Observable<BaseResult<ServiceBillPlanListBean>> observable = mRepositoryManager.obtainRetrofitService(HelpService.class).getServiceBillList(params);
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(HelpService.class).getServiceBillList(params);
     }
 }

@@ -173,8 +173,7 @@ public class JcMyPresenter extends BasePresenter<JcMyContract.Model, JcMyContrac
         // ACTION_CALL dials without asking the user and needs the CALL_PHONE permission. That is
         // why the intent is built only inside this callback.
         PermissionUtil.callPhone(() -> {
-            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "0000-00000000"));
-            mAppManager.startActivity(intent);
+            mAppManager.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "0000-00000000")));
         }, rxPermissions, mRootView, mErrorHandler);
     }
 }

@@ -88,8 +88,7 @@ public class JianduDanweiJiuyuanRecordPresenter extends BasePresenter<JianduDanw
                                 SDToast.showToast("暂无更多数据");
                                 mRootView.onRefreshComplete();
                             } else {
-                                List<JianduDanweiJiuyuanRecordBean> jianduDanweiJiuyuanRecordBeanList = baseResult.getObj();
-                                mRootView.bindPullToRefreshData(jianduDanweiJiuyuanRecordBeanList);
+                                mRootView.bindPullToRefreshData(baseResult.getObj());
                             }
                         }
 

@@ -12,8 +12,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -23,7 +21,6 @@ import me.fenmelia.mvparms.alpha.app.utils.RxUtils;
 import me.fenmelia.mvparms.alpha.mvp.contract.JianduDanweiJiuyuanWeibaoContract;
 import me.fenmelia.mvparms.alpha.mvp.model.api.post.getServiceBillPlanListPost;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
-import me.fenmelia.mvparms.alpha.mvp.model.entity.GetServiceBillPlanListBean;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.JianduDanweiWeibaoServiceBillPlanListBean;
 
 /**
@@ -91,8 +88,7 @@ public class JianduDanweiJiuyuanWeibaoPresenter extends BasePresenter<JianduDanw
                             } else {
                                  // Only the recent list of the result is shown; other parts of the
                                  // bean are ignored here.
-                                 List<GetServiceBillPlanListBean> jianduDanweiJiuyuanRecordBeanList = baseResult.getObj().getRecent();
-                                mRootView.bindData(jianduDanweiJiuyuanRecordBeanList);
+                                mRootView.bindData(baseResult.getObj().getRecent());
                             }
                         }
 

@@ -82,16 +82,14 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
         PermissionUtil.callPhone(() -> {
             String sms = "96333";
             // The number goes into a "tel:" URI; sms holds a phone number despite its name.
-            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sms));
-            mAppManager.startActivity(intent);
+            mAppManager.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sms)));
         }, rxPermissions, mRootView, mErrorHandler);
     }
 
     public void checkPermission1() {
         PermissionUtil.callPhone(() -> {
             String sms = "4000000000";
-            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sms));
-            mAppManager.startActivity(intent);
+            mAppManager.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sms)));
         }, rxPermissions, mRootView, mErrorHandler);
     }
 

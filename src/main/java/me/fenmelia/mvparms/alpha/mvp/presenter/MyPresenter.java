@@ -97,9 +97,7 @@ public class MyPresenter extends BasePresenter<MyContract.Model, MyContract.View
         // because refreshCacheSize touches the view.
         Observable.create(e -> {
 
-                    boolean b = DataHelper.DeleteDir(cacheFile);
-
-                    e.onNext(b);
+                    e.onNext(DataHelper.DeleteDir(cacheFile));
                 }
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -116,8 +116,7 @@ public class NewNewMyFragmentPresenter extends BasePresenter<NewNewMyFragmentCon
                         // ModifyPasswordActivity under the key "USER_N". On failure the server
                         // message is shown, or "密码错误" when it is empty.
                         if (baseResult.isSuccess()) {
-                            Intent intent = new Intent(mApplication, ModifyPasswordActivity.class);
-                            mAppManager.startActivity(intent.putExtra("USER_N", checkPwdPost.get_51dt_pwd()));
+                            mAppManager.startActivity(new Intent(mApplication, ModifyPasswordActivity.class).putExtra("USER_N", checkPwdPost.get_51dt_pwd()));
                         } else {
                             mRootView.showMessage(TextUtils.isEmpty(baseResult.getMsg()) ? "密码错误" : baseResult.getMsg());
                         }

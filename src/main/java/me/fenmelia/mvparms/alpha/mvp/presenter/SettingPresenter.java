@@ -70,8 +70,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.Model, Setti
      */
     public void clearCache(File cacheFile) {
         Observable.create(emitter -> {
-            boolean b = DataHelper.DeleteDir(cacheFile);
-            emitter.onNext(b);
+            emitter.onNext(DataHelper.DeleteDir(cacheFile));
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aBoolean -> mRootView.refreshCacheSize((Boolean) aBoolean));
@@ -106,8 +105,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.Model, Setti
                     public void onNext(@NonNull BaseResult baseResult) {
                         Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                         if (baseResult.isSuccess()) {
-                            Intent intent = new Intent(mApplication, ModifyPasswordActivity.class);
-                            mAppManager.startActivity(intent.putExtra("USER_N", checkPwdPost.get_51dt_pwd()));
+                            mAppManager.startActivity(new Intent(mApplication, ModifyPasswordActivity.class).putExtra("USER_N", checkPwdPost.get_51dt_pwd()));
                         } else {
                             mRootView.showMessage(TextUtils.isEmpty(baseResult.getMsg()) ? "密码错误" : baseResult.getMsg());
                         }

@@ -90,8 +90,7 @@ public class UseDanweiPingjiaAddPresenter extends BasePresenter<UseDanweiPingjia
                             // gives 3 pages, and 20 gives 2. A page size of zero throws
                             // ArithmeticException.
                             int pageCount = baseResult.getLength() % rows == 0 ? baseResult.getLength() / rows : baseResult.getLength() / rows + 1;
-                            List<SeEvalListsBean> mList = baseResult.getObj().getSeEvalLists();
-                            mRootView.bindPullToRefreshData(mList, pageCount);
+                            mRootView.bindPullToRefreshData(baseResult.getObj().getSeEvalLists(), pageCount);
                         } else {
                             SDToast.showToast(baseResult.getMsg());
                         }

@@ -11,8 +11,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -85,8 +83,7 @@ public class UseDanweiTaizhang_PingjiaPresenter extends BasePresenter<UseDanweiT
                             // rows at 10 per page gives 2 pages plus a remainder, so 3; 20 rows
                             // gives exactly 2.
                             int count = baseResult.getLength() % rows == 0 ? baseResult.getLength() / rows : (baseResult.getLength() / rows) + 1;
-                            List<GetSeEvalListBean.SeEvalListsBean>    seEvalListsBeanList = baseResult.getObj().getSeEvalLists();
-                            mRootView.setPullTorefreshData(count,seEvalListsBeanList);
+                            mRootView.setPullTorefreshData(count,baseResult.getObj().getSeEvalLists());
                         }
                         // Called whether or not isSuccess() holds. After a normal emission,
                         // onComplete calls it again, so the view must tolerate repeated calls.
