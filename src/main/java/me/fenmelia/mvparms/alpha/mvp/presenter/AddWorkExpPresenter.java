@@ -79,11 +79,11 @@ public class AddWorkExpPresenter extends BasePresenter<AddWorkExpContract.Model,
                 }).compose(RxUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<StaffResumeBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<StaffResumeBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<StaffResumeBean>> baseResult) {
 
                         // getObj is handed to the view unchanged. onError is not overridden, so
                         // failures after the retries go to the ErrorHandleSubscriber handler.
-                        mRootView.bindResumeListData(basePost.getObj());
+                        mRootView.bindResumeListData(baseResult.getObj());
                     }
                 });
     }
@@ -108,14 +108,14 @@ public class AddWorkExpPresenter extends BasePresenter<AddWorkExpContract.Model,
                 }).compose(RxUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult basePost) {
+                    public void onNext(@NonNull BaseResult baseResult) {
                         // On success the view reloads its data. Otherwise the server message from
                         // getMsg is shown.
-                        if (basePost.isSuccess()){
+                        if (baseResult.isSuccess()){
                             mRootView.refreshData();
                             SDToast.showToast("删除成功");
                         }else {
-                            SDToast.showToast(basePost.getMsg());
+                            SDToast.showToast(baseResult.getMsg());
                         }
                     }
                 });

@@ -78,16 +78,16 @@ public class BindEmployeePresenter extends BasePresenter<BindEmployeeContract.Mo
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<SearchUserBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<SearchUserBean> basePost) {
+                    public void onNext(@NonNull BaseResult<SearchUserBean> baseResult) {
                         // Logs the whole response at error level on every reply.
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                         // A failed result and a successful one with no body are handled the same
                         // way. The server message is shown, or a fixed fallback when it is null or
                         // empty, so onGetUserInfo only ever receives a non-null object.
-                        if (!basePost.isSuccess() || basePost.getObj() == null) {
-                            mRootView.showMessage(TextUtils.isEmpty(basePost.getMsg()) ? "无法获取用户信息" : basePost.getMsg());
+                        if (!baseResult.isSuccess() || baseResult.getObj() == null) {
+                            mRootView.showMessage(TextUtils.isEmpty(baseResult.getMsg()) ? "无法获取用户信息" : baseResult.getMsg());
                         } else {
-                            mRootView.onGetUserInfo(basePost.getObj());
+                            mRootView.onGetUserInfo(baseResult.getObj());
                         }
                     }
                 });

@@ -82,14 +82,14 @@ public class ChangeBindPhonePresenter extends BasePresenter<ChangeBindPhoneContr
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult basePost) {
-                        Timber.e("test"+JsonUtil.objectToString(basePost,BaseResult.class));
-                        if(basePost.isSuccess()){
+                    public void onNext(@NonNull BaseResult baseResult) {
+                        Timber.e("test"+JsonUtil.objectToString(baseResult,BaseResult.class));
+                        if(baseResult.isSuccess()){
                             mRootView.startCountdown();
                         }else{
                             // An empty or null server message falls back to the default failure
                             // text.
-                            mRootView.showMessage(TextUtils.isEmpty(basePost.getMsg())? "发送验证码失败":basePost.getMsg());
+                            mRootView.showMessage(TextUtils.isEmpty(baseResult.getMsg())? "发送验证码失败":baseResult.getMsg());
                             mRootView.endCountdown();
                         }
                     }

@@ -75,9 +75,9 @@ public class ElevDetailPresenter extends BasePresenter<ElevDetailContract.Model,
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<FindDetailBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<FindDetailBean> basePost) {
-                        mRootView.getFindDetailData(basePost);
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                    public void onNext(@NonNull BaseResult<FindDetailBean> baseResult) {
+                        mRootView.getFindDetailData(baseResult);
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                     }
                 });
     }

@@ -83,14 +83,14 @@ public class ElevInformationsPresenter extends BasePresenter<ElevInformationsCon
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<FindDetailByQuickCodeBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<FindDetailByQuickCodeBean> basePost) {
+                    public void onNext(@NonNull BaseResult<FindDetailByQuickCodeBean> baseResult) {
                         // A success flag with a null obj still counts as failure. The server's msg
                         // is shown when it is non-empty, otherwise the fixed fallback text.
-                        if (basePost != null && basePost.isSuccess() && basePost.getObj() != null) {
-                            mRootView.getData(basePost.getObj());
+                        if (baseResult != null && baseResult.isSuccess() && baseResult.getObj() != null) {
+                            mRootView.getData(baseResult.getObj());
                         } else {
-                            if (basePost != null && !TextUtils.isEmpty(basePost.getMsg())) {
-                                mRootView.showMessage(basePost.getMsg());
+                            if (baseResult != null && !TextUtils.isEmpty(baseResult.getMsg())) {
+                                mRootView.showMessage(baseResult.getMsg());
                             } else {
                                 mRootView.showMessage("请求数据失败，请稍后再试");
                             }
@@ -117,20 +117,20 @@ public class ElevInformationsPresenter extends BasePresenter<ElevInformationsCon
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult basePost) {
+                    public void onNext(@NonNull BaseResult baseResult) {
                         // Unlike the detail request, no obj is needed here; only the success flag
                         // decides.
-                        if (basePost != null && basePost.isSuccess()) {
+                        if (baseResult != null && baseResult.isSuccess()) {
                             mRootView.showMessage("更新状态成功");
                         } else {
-                            if (basePost != null && !TextUtils.isEmpty(basePost.getMsg())) {
-                                mRootView.showMessage(basePost.getMsg());
+                            if (baseResult != null && !TextUtils.isEmpty(baseResult.getMsg())) {
+                                mRootView.showMessage(baseResult.getMsg());
                             } else {
                                 mRootView.showMessage("请求数据失败，请稍后再试");
                             }
                         }
                         // Runs for every response, success or not, and logs it at error level.
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                     }
                 });
     }

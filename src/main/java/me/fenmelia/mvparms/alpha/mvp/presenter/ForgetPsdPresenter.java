@@ -81,13 +81,13 @@ public class ForgetPsdPresenter extends BasePresenter<ForgetPsdContract.Model, F
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult basePost) {
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
-                        if (basePost != null) {
-                            if (basePost.isSuccess()) {
+                    public void onNext(@NonNull BaseResult baseResult) {
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
+                        if (baseResult != null) {
+                            if (baseResult.isSuccess()) {
                                 mRootView.startCountdown();
                             } else {
-                                UiUtils.makeText(mApplication, basePost.getMsg() == null ? "验证码获取失败" : basePost.getMsg());
+                                UiUtils.makeText(mApplication, baseResult.getMsg() == null ? "验证码获取失败" : baseResult.getMsg());
                                 mRootView.endCountdown();
                             }
                         } else {

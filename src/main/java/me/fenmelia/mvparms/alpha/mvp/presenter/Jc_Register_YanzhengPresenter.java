@@ -69,10 +69,10 @@ public class Jc_Register_YanzhengPresenter extends BasePresenter<Jc_Register_Yan
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult basePost) {
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
-                        if (basePost != null && !basePost.isSuccess()) {
-                            UiUtils.makeText(mApplication, basePost.getMsg() == null ? "验证码获取失败" : basePost.getMsg());
+                    public void onNext(@NonNull BaseResult baseResult) {
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
+                        if (baseResult != null && !baseResult.isSuccess()) {
+                            UiUtils.makeText(mApplication, baseResult.getMsg() == null ? "验证码获取失败" : baseResult.getMsg());
                             mRootView.endCountdown();
                         } else {
                             mRootView.startCountdown();

@@ -71,13 +71,13 @@ public class JianYanDaoQiPresenter extends BasePresenter<JianYanDaoQiContract.Mo
                 .compose(RxUtils.<BaseResult<List<GetJianYanPlanListBean>>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<GetJianYanPlanListBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<GetJianYanPlanListBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<GetJianYanPlanListBean>> baseResult) {
                         // A failed result does not count as a stream error. It shows the server
                         // message as a toast and does not call bindListData.
-                        if (basePost.isSuccess()) {
-                            mRootView.bindListData(basePost.getObj());
+                        if (baseResult.isSuccess()) {
+                            mRootView.bindListData(baseResult.getObj());
                         } else {
-                            SDToast.showToast(basePost.getMsg());
+                            SDToast.showToast(baseResult.getMsg());
                         }
                     }
                 });

@@ -78,15 +78,15 @@ public class LoggingPresenter extends BasePresenter<LoggingContract.Model, Loggi
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<LoginBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<LoginBean> basePost) {
-                        Timber.e("LoginResult" + JsonUtil.objectToString(basePost, BaseResult.class));
-                        LoginBean obj = basePost.getObj();
+                    public void onNext(@NonNull BaseResult<LoginBean> baseResult) {
+                        Timber.e("LoginResult" + JsonUtil.objectToString(baseResult, BaseResult.class));
+                        LoginBean obj = baseResult.getObj();
                         if ( null == obj){
                             mRootView.showMessage("登陆失败");
                             return;
                         }
                         //成功
-                        if (basePost.isSuccess()){
+                        if (baseResult.isSuccess()){
                             DataHelper.SetStringSF(mApplication,"USER_NAME",obj.get_51dt_userName()==null? "" : obj.get_51dt_userName());
                             DataHelper.SetStringSF(mApplication,"USER_ID",obj.get_51dt_userId()==null? "" : obj.get_51dt_userId());
                             //保存账号密码
@@ -102,7 +102,7 @@ public class LoggingPresenter extends BasePresenter<LoggingContract.Model, Loggi
                             Log.i("login---", "login");
                             mRootView.updateUmengToken();
                         }else{
-                            mRootView.showMessage(TextUtils.isEmpty(basePost.getMsg())?"登陆失败":basePost.getMsg());
+                            mRootView.showMessage(TextUtils.isEmpty(baseResult.getMsg())?"登陆失败":baseResult.getMsg());
                             return;
                         }
 
@@ -131,9 +131,9 @@ public class LoggingPresenter extends BasePresenter<LoggingContract.Model, Loggi
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<TokenBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<TokenBean> basePost) {
-                        if (basePost.isSuccess() && basePost.getObj()!=null){
-                            DataHelper.SetStringSF(mApplication.getApplicationContext(), "USER_TOKEN", TextUtils.isEmpty(basePost.getObj().get_51dt_token()) ? "" : basePost.getObj().get_51dt_token());
+                    public void onNext(@NonNull BaseResult<TokenBean> baseResult) {
+                        if (baseResult.isSuccess() && baseResult.getObj()!=null){
+                            DataHelper.SetStringSF(mApplication.getApplicationContext(), "USER_TOKEN", TextUtils.isEmpty(baseResult.getObj().get_51dt_token()) ? "" : baseResult.getObj().get_51dt_token());
                             mRootView.getTokenSuccess();
                         }
 
@@ -161,8 +161,8 @@ public class LoggingPresenter extends BasePresenter<LoggingContract.Model, Loggi
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult basePost) {
-                        if (basePost.isSuccess()){
+                    public void onNext(@NonNull BaseResult baseResult) {
+                        if (baseResult.isSuccess()){
                             Timber.tag("updateUserUmToken").e("更新UMToken成功");
                             mRootView.updateUmengTokenDone();
                         }

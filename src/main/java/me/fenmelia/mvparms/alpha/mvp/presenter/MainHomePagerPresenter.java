@@ -91,14 +91,14 @@ public class MainHomePagerPresenter extends BasePresenter<MainHomePagerContract.
                 .compose(RxUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一同销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<TokenBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<TokenBean> basePost) {
+                    public void onNext(@NonNull BaseResult<TokenBean> baseResult) {
                         // Both checks are needed, since a success flag with a null body would
                         // throw below. A null or empty token is saved as "", so this path never
                         // writes null under "USER_TOKEN".
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
                             //将token记录到sp中
                             DataHelper.SetStringSF(mApplication.getApplicationContext(), "USER_TOKEN",
-                                    (TextUtils.isEmpty(basePost.getObj().get_51dt_token()) ? "" : basePost.getObj().get_51dt_token())
+                                    (TextUtils.isEmpty(baseResult.getObj().get_51dt_token()) ? "" : baseResult.getObj().get_51dt_token())
                             );
                             mRootView.getTokenSuccess();
                         }
@@ -124,12 +124,12 @@ public class MainHomePagerPresenter extends BasePresenter<MainHomePagerContract.
                 .compose(RxUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一同销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<GetAdsBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<GetAdsBean>> basePost) {
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
-                            mRootView.getAdsList(basePost.getObj());
+                    public void onNext(@NonNull BaseResult<List<GetAdsBean>> baseResult) {
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
+                            mRootView.getAdsList(baseResult.getObj());
                         }
                         // Logged at error level on every response, successful or not.
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                     }
                 });
     }
@@ -152,11 +152,11 @@ public class MainHomePagerPresenter extends BasePresenter<MainHomePagerContract.
                 .compose(RxUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一同销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<CheckNewMsgBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<CheckNewMsgBean> basePost) {
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
-                            mRootView.checkNewMsgResult(basePost.getObj());
+                    public void onNext(@NonNull BaseResult<CheckNewMsgBean> baseResult) {
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
+                            mRootView.checkNewMsgResult(baseResult.getObj());
                         }
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                     }
                 });
     }
@@ -178,10 +178,10 @@ public class MainHomePagerPresenter extends BasePresenter<MainHomePagerContract.
                 .compose(RxUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一同销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult basePost) {
+                    public void onNext(@NonNull BaseResult baseResult) {
                         // A raw BaseResult, so getObj() is untyped here. A success with an empty
                         // body logs nothing.
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
                             Timber.tag("updateUserUmToken").e("更新UMToken成功");
                         }
                     }

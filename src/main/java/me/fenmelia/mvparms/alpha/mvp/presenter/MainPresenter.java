@@ -111,14 +111,14 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                     // Only onNext is overridden; errors, including the last one after all retries
                     // (at most 4 requests in all), go to mErrorHandler.
                     @Override
-                    public void onNext(@NonNull BaseResult<TokenBean> basePost) {
+                    public void onNext(@NonNull BaseResult<TokenBean> baseResult) {
                         // An unsuccessful result or a null obj does nothing, and getTokenSuccess
                         // is not called, so the view gets no signal in that case.
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
                             // A null or empty token is stored as "", so readers of USER_TOKEN see
                             // an empty string rather than a missing value.
                             DataHelper.SetStringSF(mApplication.getApplicationContext(), "USER_TOKEN",
-                                    TextUtils.isEmpty(basePost.getObj().get_51dt_token()) ? "" : basePost.getObj().get_51dt_token());
+                                    TextUtils.isEmpty(baseResult.getObj().get_51dt_token()) ? "" : baseResult.getObj().get_51dt_token());
                             mRootView.getTokenSuccess();
                         }
                     }
@@ -137,13 +137,13 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                 .compose(RxUtils.bindToLifecycle(mRootView))//绑定View的生命周期
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<GetAdsBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<GetAdsBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<GetAdsBean>> baseResult) {
                         // The list is passed on as is; an empty list still reaches getAdsList.
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
-                            mRootView.getAdsList(basePost.getObj());
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
+                            mRootView.getAdsList(baseResult.getObj());
                         }
                         // Logs the whole result at error level whether or not the call succeeded.
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                     }
                 });
     }
@@ -161,11 +161,11 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                 .compose(RxUtils.bindToLifecycle(mRootView))//绑定View的生命周期
                 .subscribe(new ErrorHandleSubscriber<BaseResult<CheckNewMsgBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<CheckNewMsgBean> basePost) {
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
-                            mRootView.checkNewMsgResult(basePost.getObj());
+                    public void onNext(@NonNull BaseResult<CheckNewMsgBean> baseResult) {
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
+                            mRootView.checkNewMsgResult(baseResult.getObj());
                         }
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                     }
                 });
     }
@@ -183,10 +183,10 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                 .compose(RxUtils.bindToLifecycle(mRootView))//绑定View的生命周期
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult basePost) {
+                    public void onNext(@NonNull BaseResult baseResult) {
                         // The raw BaseResult type gives obj no element type; a success with a null
                         // obj is not logged as success.
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
                             Timber.tag("updateUserUmToken").e("更新UMToken成功");
                         }
                     }
@@ -206,9 +206,9 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                 .compose(RxUtils.bindToLifecycle(mRootView))//绑定View的生命周期
                 .subscribe(new ErrorHandleSubscriber<BaseResult<GetAppVersionBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<GetAppVersionBean> basePost) {
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
-                            mRootView.toDealVersion(basePost.getObj());
+                    public void onNext(@NonNull BaseResult<GetAppVersionBean> baseResult) {
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
+                            mRootView.toDealVersion(baseResult.getObj());
                         }
                     }
                 });

@@ -78,16 +78,16 @@ public class MainSearchElevWithUseDanweiPresenter extends BasePresenter<MainSear
                 .compose(RxUtils.bindToLifecycle(mRootView))//使 Disposable 随页面生命周期一起销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<FindNearbyListBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> baseResult) {
                         // A null or failed result shows the server message if it has one,
                         // otherwise a generic network message.
-                        if (basePost != null && basePost.isSuccess()) {
-                            mRootView.getElevListData(basePost.getObj());
-                        } else if (basePost != null && !TextUtils.isEmpty(basePost.getMsg()))
-                            mRootView.showMessage(basePost.getMsg());
+                        if (baseResult != null && baseResult.isSuccess()) {
+                            mRootView.getElevListData(baseResult.getObj());
+                        } else if (baseResult != null && !TextUtils.isEmpty(baseResult.getMsg()))
+                            mRootView.showMessage(baseResult.getMsg());
                         else mRootView.showMessage("网络异常,请稍后再试");
                         // Logs every response, including failed and null ones.
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                     }
                 });
     }

@@ -81,8 +81,8 @@ public class MaintenanceCompletedDetailPresenter extends BasePresenter<Maintenan
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<ServiceBillDetailsBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<ServiceBillDetailsBean> basePost) {
-                        mRootView.getServiceBillDetailsResult(basePost);
+                    public void onNext(@NonNull BaseResult<ServiceBillDetailsBean> baseResult) {
+                        mRootView.getServiceBillDetailsResult(baseResult);
                     }
                 });
     }

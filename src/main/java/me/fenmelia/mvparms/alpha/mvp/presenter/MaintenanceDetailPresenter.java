@@ -84,11 +84,11 @@ public class MaintenanceDetailPresenter extends BasePresenter<MaintenanceDetailC
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<ServiceItemBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<ServiceItemBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<ServiceItemBean>> baseResult) {
                         // Serialises the whole response and logs it at error level on every
                         // success, before the view receives it.
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
-                        mRootView.fillServiceItemListResult(basePost);
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
+                        mRootView.fillServiceItemListResult(baseResult);
                     }
                 });
     }

@@ -100,12 +100,12 @@ public class ModifyPhoneNowPresenter extends BasePresenter<ModifyPhoneNowContrac
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult basePost) {
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
-                        if (basePost.isSuccess()) {
+                    public void onNext(@NonNull BaseResult baseResult) {
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
+                        if (baseResult.isSuccess()) {
                             mRootView.afterSendVerificationCode();
                         } else {
-                            mRootView.showMessage(TextUtils.isEmpty(basePost.getMsg()) ? "发送验证码失败" : basePost.getMsg());
+                            mRootView.showMessage(TextUtils.isEmpty(baseResult.getMsg()) ? "发送验证码失败" : baseResult.getMsg());
                             // Disposing skips the countdown's own completion callback, so
                             // endCountdown is called here directly.
                             countdownSubscribe.dispose();

@@ -76,19 +76,19 @@ public class MyElevPresenter extends BasePresenter<MyElevContract.Model, MyElevC
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<FindNearbyListBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> baseResult) {
                         // Success passes the list to the view. A failed result with a non-empty
                         // message shows that message. Anything else, including a null result,
                         // shows the generic network error text.
-                        if (basePost != null && basePost.isSuccess()) {
-                            mRootView.getElevListData(basePost.getObj());
-                        } else if (basePost != null && !TextUtils.isEmpty(basePost.getMsg())) {
-                            mRootView.showMessage(basePost.getMsg());
+                        if (baseResult != null && baseResult.isSuccess()) {
+                            mRootView.getElevListData(baseResult.getObj());
+                        } else if (baseResult != null && !TextUtils.isEmpty(baseResult.getMsg())) {
+                            mRootView.showMessage(baseResult.getMsg());
                         } else {
                             mRootView.showMessage("网络异常,请稍后再试");
                         }
                         // This log is written for every result, successful or not.
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                     }
                 });
     }

@@ -179,9 +179,9 @@ public class MyPresenter extends BasePresenter<MyContract.Model, MyContract.View
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<GetAppVersionBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<GetAppVersionBean> basePost) {
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
-                            mRootView.toDealVersion(basePost.getObj());
+                    public void onNext(@NonNull BaseResult<GetAppVersionBean> baseResult) {
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
+                            mRootView.toDealVersion(baseResult.getObj());
                         }
                     }
                 });
@@ -201,9 +201,9 @@ public class MyPresenter extends BasePresenter<MyContract.Model, MyContract.View
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<GetAppVersionBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<GetAppVersionBean> basePost) {
-                        if (basePost.isSuccess() && basePost.getObj() != null) {
-                            mRootView.toClickDealVersion(basePost.getObj());
+                    public void onNext(@NonNull BaseResult<GetAppVersionBean> baseResult) {
+                        if (baseResult.isSuccess() && baseResult.getObj() != null) {
+                            mRootView.toClickDealVersion(baseResult.getObj());
                         }
                     }
                 });

@@ -90,11 +90,11 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
                 .compose(RxUtils.bindToLifecycle(mRootView))//绑定生命周期 Activity或者Fragment
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult basePost) {
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                    public void onNext(@NonNull BaseResult baseResult) {
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
 
-                        if (basePost != null && !basePost.isSuccess()) {
-                            UiUtils.makeText(mApplication, basePost.getMsg() == null ? "验证码获取失败" : basePost.getMsg());
+                        if (baseResult != null && !baseResult.isSuccess()) {
+                            UiUtils.makeText(mApplication, baseResult.getMsg() == null ? "验证码获取失败" : baseResult.getMsg());
                             subscribe.dispose();
                             mRootView.endCountdown();
                         }

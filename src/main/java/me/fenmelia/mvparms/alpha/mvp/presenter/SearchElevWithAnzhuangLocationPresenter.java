@@ -82,18 +82,18 @@ public class SearchElevWithAnzhuangLocationPresenter extends BasePresenter<Searc
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<FindNearbyListBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> baseResult) {
                         // A null result, or a failure with an empty msg, falls through to the
                         // generic message.
-                        if (null != basePost && basePost.isSuccess()) {
-                            mRootView.getElevListData(basePost.getObj());
-                        } else if (null != basePost && !TextUtils.isEmpty(basePost.getMsg())) {
-                            mRootView.showMessage(basePost.getMsg());
+                        if (null != baseResult && baseResult.isSuccess()) {
+                            mRootView.getElevListData(baseResult.getObj());
+                        } else if (null != baseResult && !TextUtils.isEmpty(baseResult.getMsg())) {
+                            mRootView.showMessage(baseResult.getMsg());
                         } else {
                             mRootView.showMessage("网络异常,请稍后再试");
                         }
 
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                     }
                 });
     }

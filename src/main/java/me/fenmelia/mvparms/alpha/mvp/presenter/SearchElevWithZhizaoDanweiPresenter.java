@@ -94,18 +94,18 @@ public class SearchElevWithZhizaoDanweiPresenter extends BasePresenter<SearchEle
                 .compose(RxUtils.<BaseResult<List<FindNearbyListBean>>>bindToLifecycle(mRootView))//使用Rxlifecycle,使Disposable和Activity一起销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<FindNearbyListBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> baseResult) {
                         // Success hands getObj() to the view as is; a failure shows its own
                         // message, and a null result or an empty message falls back to the fixed
                         // text.
-                        if (basePost != null && basePost.isSuccess()) {
-                            mRootView.getElevListData(basePost.getObj());
-                        } else if (basePost != null && !TextUtils.isEmpty(basePost.getMsg())) {
-                            mRootView.showMessage(basePost.getMsg());
+                        if (baseResult != null && baseResult.isSuccess()) {
+                            mRootView.getElevListData(baseResult.getObj());
+                        } else if (baseResult != null && !TextUtils.isEmpty(baseResult.getMsg())) {
+                            mRootView.showMessage(baseResult.getMsg());
                         } else {
                             mRootView.showMessage("网络异常,请稍后再试");
                         }
-                        Timber.e("test" + JsonUtil.objectToString(basePost,BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult,BaseResult.class));
                     }
                 });
 

@@ -82,22 +82,22 @@ public class SearchElevWithZhucePresenter extends BasePresenter<SearchElevWithZh
                 .compose(RxUtils.bindToLifecycle(mRootView))//绑定生命周期
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<FindNearbyListBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<FindNearbyListBean>> baseResult) {
                         // The list goes to the view only for a non-null, successful result.
-                        if (null != basePost && basePost.isSuccess()) {
-                            mRootView.getElevListData(basePost.getObj());
+                        if (null != baseResult && baseResult.isSuccess()) {
+                            mRootView.getElevListData(baseResult.getObj());
                         } else {
                             // An empty or missing server message falls back to the generic
                             // network-error text.
-                            if (null != basePost && !TextUtils.isEmpty(basePost.getMsg())) {
-                                mRootView.showMessage(basePost.getMsg());
+                            if (null != baseResult && !TextUtils.isEmpty(baseResult.getMsg())) {
+                                mRootView.showMessage(baseResult.getMsg());
                             } else {
                                 mRootView.showMessage("网络异常,请稍后再试");
                             }
                         }
                         // This logs every response, failed or successful, after the view has been
                         // updated.
-                        Timber.e("test" + JsonUtil.objectToString(basePost, BaseResult.class));
+                        Timber.e("test" + JsonUtil.objectToString(baseResult, BaseResult.class));
                     }
                 });
     }

@@ -60,11 +60,11 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                 .compose(RxUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<LoginBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<LoginBean> basePost) {
-                        Timber.e("LoginResult" + JsonUtil.objectToString(basePost, BaseResult.class));
-                        if (basePost.isSuccess()) {
-                            LoginBean bean = basePost.getObj();
-                            if (bean != null && basePost.getStatus() == 0) {
+                    public void onNext(@NonNull BaseResult<LoginBean> baseResult) {
+                        Timber.e("LoginResult" + JsonUtil.objectToString(baseResult, BaseResult.class));
+                        if (baseResult.isSuccess()) {
+                            LoginBean bean = baseResult.getObj();
+                            if (bean != null && baseResult.getStatus() == 0) {
                                 DataHelper.SetStringSF(mApplication, "USER_NAME", bean.get_51dt_userName() == null ? "" : bean.get_51dt_userName());
                                 DataHelper.SetStringSF(mApplication, "USER_ID", bean.get_51dt_userId() == null ? "" : bean.get_51dt_userId());
                                 if (!TextUtils.isEmpty(postBean.get_51dt_password()) && !TextUtils.isEmpty(bean.get_51dt_userId())) {

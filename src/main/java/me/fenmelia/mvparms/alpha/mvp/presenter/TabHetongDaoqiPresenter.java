@@ -81,13 +81,13 @@ public class TabHetongDaoqiPresenter extends BasePresenter<TabHetongDaoqiContrac
                 .compose(RxUtils.bindToLifecycle(mRootView))//绑定生命周期,使 Disposable 随 View 一起销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<GetServiceRemindListBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<GetServiceRemindListBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<GetServiceRemindListBean>> baseResult) {
                         // A result that is not a success still arrives through onNext rather than
                         // as an error. It is only toasted, and hideLoading still runs afterwards.
-                        if (basePost.isSuccess()) {
-                            mRootView.bindListData(basePost.getObj());
+                        if (baseResult.isSuccess()) {
+                            mRootView.bindListData(baseResult.getObj());
                         } else {
-                            SDToast.showToast(basePost.getMsg());
+                            SDToast.showToast(baseResult.getMsg());
                         }
                     }
                 });

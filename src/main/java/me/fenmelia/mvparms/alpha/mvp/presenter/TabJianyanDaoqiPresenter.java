@@ -81,14 +81,14 @@ public class TabJianyanDaoqiPresenter extends BasePresenter<TabJianyanDaoqiContr
                 .compose(RxUtils.bindToLifecycle(mRootView))//绑定生命周期,使 Disposable 随 View 一起销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<GetJianYanPlanListBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<GetJianYanPlanListBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<GetJianYanPlanListBean>> baseResult) {
                         // isSuccess false is a normal emission here, not an error. Only the
                         // message is toasted, and doAfterTerminate still hides the loading
                         // indicator.
-                        if (basePost.isSuccess()) {
-                            mRootView.bindListData(basePost.getObj());
+                        if (baseResult.isSuccess()) {
+                            mRootView.bindListData(baseResult.getObj());
                         } else {
-                            SDToast.showToast(basePost.getMsg());
+                            SDToast.showToast(baseResult.getMsg());
                         }
                     }
                 });

@@ -81,13 +81,13 @@ public class TabWeibaoDaoqiPresenter extends BasePresenter<TabWeibaoDaoqiContrac
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<ServiceRemindListBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<ServiceRemindListBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<ServiceRemindListBean>> baseResult) {
                         // A result that is not a success is not treated as an error. Its message
                         // is toasted and the list is left as it was.
-                        if (basePost.isSuccess()) {
-                            mRootView.bindListData(basePost.getObj());
+                        if (baseResult.isSuccess()) {
+                            mRootView.bindListData(baseResult.getObj());
                         } else {
-                            SDToast.showToast(basePost.getMsg());
+                            SDToast.showToast(baseResult.getMsg());
                         }
                     }
                 });

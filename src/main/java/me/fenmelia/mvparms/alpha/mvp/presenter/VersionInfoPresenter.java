@@ -91,11 +91,11 @@ public class VersionInfoPresenter extends BasePresenter<VersionInfoContract.Mode
                     // Errors reach this subscriber only after RetryWithDelay(3, 2) has used up its
                     // retries, and they go to mErrorHandler.
                     @Override
-                    public void onNext(@NonNull BaseResult<GetAppVersionBean> basePost) {
+                    public void onNext(@NonNull BaseResult<GetAppVersionBean> baseResult) {
                         // A failed result, or one with no object, changes nothing on screen and
                         // shows no message.
-                        if (basePost.isSuccess()&&basePost.getObj()!=null) {
-                            mRootView.toClickDealVersion(basePost.getObj());
+                        if (baseResult.isSuccess()&&baseResult.getObj()!=null) {
+                            mRootView.toClickDealVersion(baseResult.getObj());
                         }
                     }
                 });

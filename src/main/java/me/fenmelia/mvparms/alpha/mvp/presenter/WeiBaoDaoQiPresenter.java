@@ -77,13 +77,13 @@ public class WeiBaoDaoQiPresenter extends BasePresenter<WeiBaoDaoQiContract.Mode
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<List<ServiceRemindListBean>>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<List<ServiceRemindListBean>> basePost) {
+                    public void onNext(@NonNull BaseResult<List<ServiceRemindListBean>> baseResult) {
                         // On success the list is handed over as it is. Any other outcome shows the
                         // server's message as a toast.
-                        if (basePost.isSuccess()) {
-                            mRootView.bindListData(basePost.getObj());
+                        if (baseResult.isSuccess()) {
+                            mRootView.bindListData(baseResult.getObj());
                         }else {
-                            SDToast.showToast(basePost.getMsg());
+                            SDToast.showToast(baseResult.getMsg());
                         }
                     }
                 });

@@ -75,13 +75,13 @@ public class YeyinEvelInfoPresenter extends BasePresenter<YeyinEvelInfoContract.
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResult<FindDetailBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<FindDetailBean> basePost) {
+                    public void onNext(@NonNull BaseResult<FindDetailBean> baseResult) {
                         // The view gets data only when the result is successful and carries an
                         // object. Anything else just toasts the returned message.
-                        if(basePost.getObj()!=null&&basePost.isSuccess()){
-                            mRootView.getFindDetailData(basePost);
+                        if(baseResult.getObj()!=null&&baseResult.isSuccess()){
+                            mRootView.getFindDetailData(baseResult);
                         }else{
-                            SDToast.showToast(basePost.getMsg());
+                            SDToast.showToast(baseResult.getMsg());
                         }
                     }
                 });
