@@ -54,7 +54,7 @@ public interface AttendanceContract {
         /**
          * Two adapters are set together in one call.
          */
-        void setAdapter(DefaultAdapter adapter, DefaultAdapter adapter1);
+        void setAdapter(DefaultAdapter jobAdapter, DefaultAdapter restAdapter);
 
         void createDialog();
     }
@@ -70,11 +70,11 @@ public interface AttendanceContract {
          */
         Observable<BaseResult> signIn(SignInPost signInPost);
 
-        Observable<BaseResult<UserAttendanceSumBean>> userAttendanceSum(UserAttendancePost huPost);
+        Observable<BaseResult<UserAttendanceSumBean>> userAttendanceSum(UserAttendancePost userAttendancePost);
 
-        Observable<BaseResult<CheckUserDetailBean>> unitCheckUserDetail(CheckCalDetailPost huPost);
+        Observable<BaseResult<CheckUserDetailBean>> unitCheckUserDetail(CheckCalDetailPost checkCalDetailPost);
 
-        Observable<BaseResult<SelfMonthCalendarBean>> selfMonth(SelfMonthPost huPost);
+        Observable<BaseResult<SelfMonthCalendarBean>> selfMonth(SelfMonthPost selfMonthPost);
 
         Observable<BaseResult<List<EmployeeInfoBean>>> getStaffList(EmployeePost employeePost);
     }

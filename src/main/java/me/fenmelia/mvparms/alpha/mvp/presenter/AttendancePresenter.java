@@ -115,8 +115,8 @@ public class AttendancePresenter extends BasePresenter<AttendanceContract.Model,
      * created and handed to the view only on the first call.
      */
     public void requestAttendanceData(AttendanceActivity activity, Intent intent,int userType) {
-        boolean from = intent.getBooleanExtra("fromEmployeeDetail", false);
-        if (from) {
+        boolean fromEmployeeDetail = intent.getBooleanExtra("fromEmployeeDetail", false);
+        if (fromEmployeeDetail) {
             // The whole intent is passed on, so whatever extras the caller set reach the
             // statistics fragment.
             fragments.add(UserStatisticalFragment.newInstance(intent));
@@ -240,10 +240,10 @@ public class AttendancePresenter extends BasePresenter<AttendanceContract.Model,
                 .compose(RxUtils.bindToLifecycle(mRootView)) //使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<UnitAttendanceSumBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<UnitAttendanceSumBean> selfMonthCalendarBeanBaseResult) {
-                        Timber.e("test--" + JsonUtil.objectToString(selfMonthCalendarBeanBaseResult, BaseResult.class));
-                        if (selfMonthCalendarBeanBaseResult.isSuccess()) {
-                            UnitAttendanceSumBean obj = selfMonthCalendarBeanBaseResult.getObj();
+                    public void onNext(@NonNull BaseResult<UnitAttendanceSumBean> unitAttendanceSumBeanBaseResult) {
+                        Timber.e("test--" + JsonUtil.objectToString(unitAttendanceSumBeanBaseResult, BaseResult.class));
+                        if (unitAttendanceSumBeanBaseResult.isSuccess()) {
+                            UnitAttendanceSumBean obj = unitAttendanceSumBeanBaseResult.getObj();
                             // A success with no object is handled like a failure, so the view
                             // leaves its loading or refresh state the same way in both cases.
                             if (obj == null) {
@@ -300,10 +300,10 @@ public class AttendancePresenter extends BasePresenter<AttendanceContract.Model,
                 .compose(RxUtils.bindToLifecycle(mRootView)) //使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<UserAttendanceSumBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<UserAttendanceSumBean> selfMonthCalendarBeanBaseResult) {
-                        Timber.e("test：" + JsonUtil.objectToString(selfMonthCalendarBeanBaseResult, BaseResult.class));
-                        if (selfMonthCalendarBeanBaseResult != null && selfMonthCalendarBeanBaseResult.isSuccess()) {
-                            UserAttendanceSumBean obj = selfMonthCalendarBeanBaseResult.getObj();
+                    public void onNext(@NonNull BaseResult<UserAttendanceSumBean> userAttendanceSumBeanBaseResult) {
+                        Timber.e("test：" + JsonUtil.objectToString(userAttendanceSumBeanBaseResult, BaseResult.class));
+                        if (userAttendanceSumBeanBaseResult != null && userAttendanceSumBeanBaseResult.isSuccess()) {
+                            UserAttendanceSumBean obj = userAttendanceSumBeanBaseResult.getObj();
                             if (obj != null) {
                                 List<String> work = obj.getWork();
                                 List<String> rest = obj.getRest();
@@ -355,14 +355,14 @@ public class AttendancePresenter extends BasePresenter<AttendanceContract.Model,
                 .compose(RxUtils.bindToLifecycle(mRootView)) //使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<BaseResult<CheckUserDetailBean>>(mErrorHandler) {
                     @Override
-                    public void onNext(@NonNull BaseResult<CheckUserDetailBean> selfMonthCalendarBeanBaseResult) {
-                        Timber.e("test--" + JsonUtil.objectToString(selfMonthCalendarBeanBaseResult, BaseResult.class));
-                        if (selfMonthCalendarBeanBaseResult == null || !selfMonthCalendarBeanBaseResult.isSuccess()) {
+                    public void onNext(@NonNull BaseResult<CheckUserDetailBean> checkUserDetailBeanBaseResult) {
+                        Timber.e("test--" + JsonUtil.objectToString(checkUserDetailBeanBaseResult, BaseResult.class));
+                        if (checkUserDetailBeanBaseResult == null || !checkUserDetailBeanBaseResult.isSuccess()) {
                             mRootView.showMessage("获取失败！");
                         } else {
-                            CheckUserDetailBean obj = selfMonthCalendarBeanBaseResult.getObj();
+                            CheckUserDetailBean obj = checkUserDetailBeanBaseResult.getObj();
                             if (obj == null) {
-                                mRootView.showMessage("获取失败！" + selfMonthCalendarBeanBaseResult.getMsg());
+                                mRootView.showMessage("获取失败！" + checkUserDetailBeanBaseResult.getMsg());
                             } else {
                                 List<DayDataBean> listBean = obj.getList();
                                 // Nothing is added and no notification is sent when the list is
