@@ -18,7 +18,7 @@ public interface ChangeBindPhoneContract {
          */
         void startCountdown();
 
-        void refreshCountdown(Integer integer);
+        void refreshCountdown(Integer seconds);
 
         void endCountdown();
 

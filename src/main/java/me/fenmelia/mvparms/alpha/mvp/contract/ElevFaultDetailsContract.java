@@ -26,7 +26,7 @@ public interface ElevFaultDetailsContract {
         /**
          * Takes permission names as plain strings, not grant results.
          */
-        void goToPickImage(List<String> perms);
+        void goToPickImage(List<String> photoList);
         /**
          * 获得图片路径
          * @param data

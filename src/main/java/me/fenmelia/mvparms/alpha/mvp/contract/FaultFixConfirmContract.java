@@ -24,7 +24,7 @@ public interface FaultFixConfirmContract {
          */
         RxPermissions getRxPermissions();
 
-        void goToPickImage(List<String> perms);
+        void goToPickImage(List<String> photoList);
         /**
          * 被困详情获取完成
          * @param data

@@ -14,9 +14,9 @@ public interface ModifyEmployeeInfoContract {
     interface View extends IView {
 
         /**
-         * Takes a single string that the view shows in the dialog.
+         * Takes the id of the user just bound, which the dialog's bind action passes on.
          */
-        void showBindElevDialog(String s);
+        void showBindElevDialog(String bindUserId);
 
     }
 

@@ -21,7 +21,7 @@ public interface ModifyPhoneNowContract {
          * Called with each countdown value, unlike startCountdown and endCountdown, which take no
          * value.
          */
-        void refreshCountdown(Integer i);
+        void refreshCountdown(Integer seconds);
 
         /**
          * 开始倒计时

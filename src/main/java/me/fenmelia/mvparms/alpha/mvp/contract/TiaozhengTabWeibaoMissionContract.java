@@ -26,7 +26,7 @@ public interface TiaozhengTabWeibaoMissionContract {
         /**
          * The list sits inside BaseResult, and the View method above receives only that list.
          */
-        Observable<BaseResult<List<ElevListForBindBean>>> getElevListForBind(ElevListForBindPost headmap);
+        Observable<BaseResult<List<ElevListForBindBean>>> getElevListForBind(ElevListForBindPost post);
 
     }
 }

@@ -19,7 +19,7 @@ public interface UseDanweiPingjiaAddContract {
          * The list comes first and the page number second, the reverse of the other paged views in
          * this package.
          */
-        void bindPullToRefreshData(List<SeEvalListsBean> data,int pager);
+        void bindPullToRefreshData(List<SeEvalListsBean> data,int pageCount);
 
         void onRefreshComplete();
     }

@@ -24,7 +24,7 @@ public interface WeiBaoDaoQiContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
 
-        Observable<BaseResult<List<ServiceRemindListBean>>> getServiceRemindList(GetServiceRemindListPost headmap);
+        Observable<BaseResult<List<ServiceRemindListBean>>> getServiceRemindList(GetServiceRemindListPost post);
 
     }
 }

@@ -39,7 +39,7 @@ public class TiaozhengTabWeibaoMissionModel extends BaseModel implements Tiaozhe
     }
 
     @Override
-    public Observable<BaseResult<List<ElevListForBindBean>>> getElevListForBind(ElevListForBindPost headmap) {
-        return mRepositoryManager.obtainRetrofitService(UserService.class).getElevListForBind(headmap);
+    public Observable<BaseResult<List<ElevListForBindBean>>> getElevListForBind(ElevListForBindPost post) {
+        return mRepositoryManager.obtainRetrofitService(UserService.class).getElevListForBind(post);
     }
 }

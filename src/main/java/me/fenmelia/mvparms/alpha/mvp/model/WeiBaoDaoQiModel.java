@@ -39,7 +39,7 @@ public class WeiBaoDaoQiModel extends BaseModel implements WeiBaoDaoQiContract.M
     }
 
     @Override
-    public Observable<BaseResult<List<ServiceRemindListBean>>> getServiceRemindList(GetServiceRemindListPost headmap) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getServiceRemindList(headmap);
+    public Observable<BaseResult<List<ServiceRemindListBean>>> getServiceRemindList(GetServiceRemindListPost post) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getServiceRemindList(post);
     }
 }
