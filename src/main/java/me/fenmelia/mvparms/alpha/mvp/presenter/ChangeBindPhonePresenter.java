@@ -148,12 +148,12 @@ public class ChangeBindPhonePresenter extends BasePresenter<ChangeBindPhoneContr
 
     /**
      * 修改绑定手机号码后刷新界面
-     * @param dt_phone
+     * @param phone
      */
-    public void refreshPhoneData(String dt_phone){
+    public void refreshPhoneData(String phone){
         // Saved before the refresh calls so the refreshed screens can read the new number under
         // "USER_PHONE". killMyself comes last.
-        DataHelper.SetStringSF(mApplication, "USER_PHONE", dt_phone);
+        DataHelper.SetStringSF(mApplication, "USER_PHONE", phone);
         mAppManager.refreshActivity(BindPhoneNumActivity.class);
         mRootView.killMyself();
     }

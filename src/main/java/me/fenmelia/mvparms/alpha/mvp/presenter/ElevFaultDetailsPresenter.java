@@ -94,16 +94,16 @@ public class ElevFaultDetailsPresenter extends BasePresenter<ElevFaultDetailsCon
 
 
     /**
-     * mList is handed to goToPickImage only in the success callback, so a refused permission never
+     * photoList is handed to goToPickImage only in the success callback, so a refused permission never
      * reaches the picker. The callback may run later, so the view must still be attached when
      * permission is granted.
      */
-    public void getPermissions(List<String> mList){
+    public void getPermissions(List<String> photoList){
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
                 //request permission success, do something.
-                mRootView.goToPickImage(mList);
+                mRootView.goToPickImage(photoList);
             }
         }, mRootView.getRxPermissions(), mRootView, mErrorHandler);
     }

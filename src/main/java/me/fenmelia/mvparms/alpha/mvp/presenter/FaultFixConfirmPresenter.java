@@ -64,15 +64,15 @@ public class FaultFixConfirmPresenter extends BasePresenter<FaultFixConfirmContr
         this.mApplication = null;
     }
     /**
-     * mList reaches goToPickImage unchanged, and only once external storage permission is granted.
+     * photoList reaches goToPickImage unchanged, and only once external storage permission is granted.
      * On denial this method does nothing itself; PermissionUtil and the error handler deal with
      * it.
      */
-    public void getPermissions(List<String> mList) {
+    public void getPermissions(List<String> photoList) {
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-              mRootView.goToPickImage(mList);
+              mRootView.goToPickImage(photoList);
             }
         }, mRootView.getRxPermissions(),mRootView, mErrorHandler);
     }

@@ -36,12 +36,12 @@ public class JianYanDaoQiPresenter extends BasePresenter<JianYanDaoQiContract.Mo
     private AppManager mAppManager;
 
     @Inject
-    public JianYanDaoQiPresenter(JianYanDaoQiContract.Model model, JianYanDaoQiContract.View rootView, RxErrorHandler mErrorHandler, Application mApplication, ImageLoader mImageLoader, AppManager mAppManager) {
+    public JianYanDaoQiPresenter(JianYanDaoQiContract.Model model, JianYanDaoQiContract.View rootView, RxErrorHandler handler, Application application, ImageLoader imageLoader, AppManager appManager) {
         super(model, rootView);
-        this.mErrorHandler = mErrorHandler;
-        this.mApplication = mApplication;
-        this.mImageLoader = mImageLoader;
-        this.mAppManager = mAppManager;
+        this.mErrorHandler = handler;
+        this.mApplication = application;
+        this.mImageLoader = imageLoader;
+        this.mAppManager = appManager;
     }
 
     @Override

@@ -173,14 +173,14 @@ public class JiuyuanWanchengQuerenPresenter extends BasePresenter<JiuyuanWanchen
     }
 
     /**
-     * goToPickImage is reached only when storage permission is granted. On denial mList is not
+     * goToPickImage is reached only when storage permission is granted. On denial photoList is not
      * passed on.
      */
-    public void getPermissions(List<String> mList){
+    public void getPermissions(List<String> photoList){
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                mRootView.goToPickImage(mList);
+                mRootView.goToPickImage(photoList);
             }
         }, mRootView.getRxPermissions(), mRootView, mErrorHandler);
     }

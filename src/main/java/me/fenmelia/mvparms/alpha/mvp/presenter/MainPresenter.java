@@ -80,16 +80,16 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
         // ACTION_CALL dials immediately without showing the dialer, so it needs the call-phone
         // permission; the intent is started only from PermissionUtil's granted callback.
         PermissionUtil.callPhone(() -> {
-            String sms = "96333";
-            // The number goes into a "tel:" URI; sms holds a phone number despite its name.
-            mAppManager.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sms)));
+            String phone = "96333";
+            // The number goes into a "tel:" URI.
+            mAppManager.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone)));
         }, rxPermissions, mRootView, mErrorHandler);
     }
 
     public void checkPermission1() {
         PermissionUtil.callPhone(() -> {
-            String sms = "4000000000";
-            mAppManager.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sms)));
+            String phone = "4000000000";
+            mAppManager.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone)));
         }, rxPermissions, mRootView, mErrorHandler);
     }
 

@@ -153,11 +153,11 @@ public class MaintenanceCompleteConfirmPresenter extends BasePresenter<Maintenan
     /**
      * The picker opens once the storage permission is granted.
      */
-    public void getPermissions(List<String> mList) {
+    public void getPermissions(List<String> photoList) {
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                mRootView.goToPickImage(mList);
+                mRootView.goToPickImage(photoList);
             }
         }, mRootView.getRxPermissions(), mRootView, mErrorHandler);
     }

@@ -81,7 +81,7 @@ public class ModifyPhoneNowPresenter extends BasePresenter<ModifyPhoneNowContrac
         //倒计时
         countdownSubscribe = Utils.countdown(60)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(integer -> mRootView.refreshCountdown(integer),
+                .subscribe(seconds -> mRootView.refreshCountdown(seconds),
                         throwable -> {
                             mRootView.endCountdown();
                         },

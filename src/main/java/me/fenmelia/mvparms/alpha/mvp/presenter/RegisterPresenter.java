@@ -49,7 +49,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
     private AppManager mAppManager;
     private RxPermissions mRxPermissions;
     private MapUtils mapUtils;
-    private Disposable subscribe;
+    private Disposable countdownSubscribe;
 
     @Inject
     public RegisterPresenter(RegisterContract.Model model, RegisterContract.View rootView
@@ -67,8 +67,8 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (subscribe != null && !subscribe.isDisposed()) subscribe.dispose();
-        this.subscribe = null;
+        if (countdownSubscribe != null && !countdownSubscribe.isDisposed()) countdownSubscribe.dispose();
+        this.countdownSubscribe = null;
         this.mErrorHandler = null;
         this.mAppManager = null;
         this.mImageLoader = null;
@@ -76,8 +76,8 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
     }
 
     public void sendVerification(SendcodePost postBean) {
-        subscribe = Utils.countdown(60).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(integer -> mRootView.refreshCountdown(integer),
+        countdownSubscribe = Utils.countdown(60).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(seconds -> mRootView.refreshCountdown(seconds),
                         throwable -> mRootView.endCountdown(), () -> mRootView.endCountdown(),
                         disposable -> mRootView.startCountdown());
         mModel.sendCode(postBean)
@@ -95,7 +95,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
 
                         if (baseResult != null && !baseResult.isSuccess()) {
                             UiUtils.makeText(mApplication, baseResult.getMsg() == null ? "验证码获取失败" : baseResult.getMsg());
-                            subscribe.dispose();
+                            countdownSubscribe.dispose();
                             mRootView.endCountdown();
                         }
                     }
@@ -104,7 +104,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
                         UiUtils.makeText(mApplication, "验证码获取失败!" + e.getMessage());
-                        subscribe.dispose();
+                        countdownSubscribe.dispose();
                         mRootView.endCountdown();
                     }
                 });

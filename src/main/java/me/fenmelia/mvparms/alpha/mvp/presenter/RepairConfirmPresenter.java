@@ -50,15 +50,15 @@ public class RepairConfirmPresenter extends BasePresenter<RepairConfirmContract.
     /**
      * 动态赋予权限
      *
-     * @param mList
+     * @param photoList
      */
-    public void getPermissions(final List<String> mList) {
+    public void getPermissions(final List<String> photoList) {
         // Only the success callback is handled here. goToPickImage runs after external storage
         // permission is granted, and it receives the list unchanged.
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                mRootView.goToPickImage(mList);
+                mRootView.goToPickImage(photoList);
             }
         }, mRootView.getRxPermissions(), mRootView, mErrorHandler);
 

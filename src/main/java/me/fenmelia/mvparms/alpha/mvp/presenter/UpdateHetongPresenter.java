@@ -160,14 +160,14 @@ public class UpdateHetongPresenter extends BasePresenter<UpdateHetongContract.Mo
 
 
     /**
-     * Opens the image picker only after the external storage permission is granted. mList is
+     * Opens the image picker only after the external storage permission is granted. photoList is
      * handed through unchanged.
      */
-    public void getPermissions(List<String> mList) {
+    public void getPermissions(List<String> photoList) {
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                mRootView.goToPickImage(mList);
+                mRootView.goToPickImage(photoList);
             }
         }, mRootView.getRxPermissions(), mRootView, mErrorHandler);
     }

@@ -37,11 +37,11 @@ public class UseDanweiTezhongShebeiCountPresenter
     @Inject
     public UseDanweiTezhongShebeiCountPresenter(UseDanweiTezhongShebeiCountContract.Model model,
         UseDanweiTezhongShebeiCountContract.View rootView,
-        RxErrorHandler helper, Application application,
+        RxErrorHandler handler, Application application,
         ImageLoader imageLoader,
         AppManager appManager) {
         super(model, rootView);
-        this.mErrorHandler = helper;
+        this.mErrorHandler = handler;
         this.mApplication = application;
         this.mImageLoader = imageLoader;
         this.mAppManager = appManager;
@@ -86,9 +86,9 @@ public class UseDanweiTezhongShebeiCountPresenter
                         // This is ceiling division of the total length by the page size. For
                         // example, 25 rows at 10 per page gives 3 pages, 20 gives 2 and 0 gives 0.
                         // A page size of 0 throws ArithmeticException.
-                        int i = baseResult.getLength() % rows == 0 ? baseResult.getLength() / rows
+                        int pageCount = baseResult.getLength() % rows == 0 ? baseResult.getLength() / rows
                             : baseResult.getLength() / rows + 1;
-                        mRootView.setRefreshListViewData(i, baseResult.getObj());
+                        mRootView.setRefreshListViewData(pageCount, baseResult.getObj());
                     } else {
                         SDToast.showToast(baseResult.getMsg());
                     }

@@ -58,12 +58,12 @@ public class WeibaoTabFenpeiTiaozhengMissionPresenter extends BasePresenter<Weib
         this.mApplication = null;
     }
 
-    public void getElevListForBind(ElevListForBindPost unbindUserPost){
+    public void getElevListForBind(ElevListForBindPost elevListForBindPost){
         // The request runs on the io scheduler. The second subscribeOn only moves doOnSubscribe,
         // so showLoading runs on the main thread. retryWhen resubscribes only the part above it,
         // so the loading view shows once per call, not once per attempt. hideLoading runs after
         // onComplete or onError, but not when the lifecycle binding disposes the stream.
-        mModel.getElevListForBind(unbindUserPost)
+        mModel.getElevListForBind(elevListForBindPost)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> mRootView.showLoading())//显示进度条
