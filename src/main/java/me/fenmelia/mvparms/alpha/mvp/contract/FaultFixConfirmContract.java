@@ -15,7 +15,7 @@ import me.fenmelia.mvparms.alpha.mvp.model.entity.FindTrappedDetailBean;
 
 public interface FaultFixConfirmContract {
     /**
-     * The step-submit callback carries an isRight flag beside the result; the flag comes from the
+     * The step-submit callback carries a notifyNextStep flag beside the result; the flag comes from the
      * caller, not from BaseResult.
      */
     interface View extends IView {
@@ -34,9 +34,9 @@ public interface FaultFixConfirmContract {
         /**
          * 被困信息第一阶段提交返回内容
          * @param data
-         * @param isRight
+         * @param notifyNextStep
          */
-        void getUpdateTrappedStep(BaseResult data, boolean isRight);
+        void getUpdateTrappedStep(BaseResult data, boolean notifyNextStep);
     }
 
     /**

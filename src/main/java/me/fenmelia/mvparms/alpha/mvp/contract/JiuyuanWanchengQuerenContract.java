@@ -24,7 +24,7 @@ public interface JiuyuanWanchengQuerenContract {
         /**
          * Gets the raw result of updateTrappedStep plus a boolean that the caller supplies.
          */
-        void getUpdateTrappedStep(BaseResult baseResult,boolean code);
+        void getUpdateTrappedStep(BaseResult baseResult,boolean notifyNextStep);
 
         /**
          * Gets the full BaseResult rather than just the list, so the view can also see the call's

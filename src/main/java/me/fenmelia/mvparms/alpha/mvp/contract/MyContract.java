@@ -15,7 +15,7 @@ public interface MyContract {
     /**
      * Takes a boxed Boolean, so null can be passed as well as true and false.
      */
-    void refreshCacheSize(Boolean isAdd);
+    void refreshCacheSize(Boolean cleared);
 
     void toDealVersion(GetAppVersionBean getAppVersionBean);
 

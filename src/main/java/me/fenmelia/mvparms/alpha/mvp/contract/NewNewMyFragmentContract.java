@@ -11,7 +11,7 @@ import me.fenmelia.mvparms.alpha.mvp.model.entity.BaseResult;
 public interface NewNewMyFragmentContract {
   interface View extends IView {
 
-    void refreshCacheSize(Boolean isAdd);
+    void refreshCacheSize(Boolean cleared);
   }
 
   interface Model extends IModel {

@@ -13,7 +13,7 @@ public interface SettingContract {
     /**
      * Takes a boxed Boolean, as in MyContract, so null is a possible argument.
      */
-    void refreshCacheSize(Boolean isAdd);
+    void refreshCacheSize(Boolean cleared);
 
   }
 

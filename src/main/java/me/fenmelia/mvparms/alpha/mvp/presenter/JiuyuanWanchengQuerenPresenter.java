@@ -97,9 +97,9 @@ public class JiuyuanWanchengQuerenPresenter extends BasePresenter<JiuyuanWanchen
 
 
     /**
-     * 上传救援步骤到服务端，结果连同 flag 交给界面
+     * 上传救援步骤到服务端，结果连同 notifyNextStep 交给界面
      */
-    public void updateTrappedStep(UpdateTrappedStepPost postBean,boolean flag){
+    public void updateTrappedStep(UpdateTrappedStepPost postBean,boolean notifyNextStep){
 
         mModel.updateTrappedStep(postBean).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -112,8 +112,8 @@ public class JiuyuanWanchengQuerenPresenter extends BasePresenter<JiuyuanWanchen
                 .subscribe(new ErrorHandleSubscriber<BaseResult>(mErrorHandler) {
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull BaseResult baseResult) {
-                        // flag is not used here; it only comes back to the view with the result.
-                        mRootView.getUpdateTrappedStep(baseResult,flag);
+                        // notifyNextStep is not used here; it only comes back to the view with the result.
+                        mRootView.getUpdateTrappedStep(baseResult,notifyNextStep);
                     }
                 });
     }
