@@ -150,16 +150,16 @@ public class SignDialog extends Dialog {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN: {
                         if (v.getId() == R.id.img_close) {
-                            img_close.setScaleX((float) 0.95);
-                            img_close.setScaleY((float) 0.95);
+                            img_close.setScaleX(0.95f);
+                            img_close.setScaleY(0.95f);
                         }
                         break;
                     }
                     case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
                         if (v.getId() == R.id.img_close) {
-                            img_close.setScaleX((float) 1);
-                            img_close.setScaleY((float) 1);
+                            img_close.setScaleX(1f);
+                            img_close.setScaleY(1f);
                         }
                         break;
                     }
