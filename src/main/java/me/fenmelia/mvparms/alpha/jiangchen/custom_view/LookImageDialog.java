@@ -109,10 +109,10 @@ public class LookImageDialog extends Dialog {
     }
 
     private void initView() {
-        yes = (Button) findViewById(R.id.yes);
-        titleTv = (TextView) findViewById(R.id.title);
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
-        tv_index = (TextView) findViewById(R.id.tv_index);
+        yes = findViewById(R.id.yes);
+        titleTv = findViewById(R.id.title);
+        viewpager = findViewById(R.id.viewpager);
+        tv_index = findViewById(R.id.tv_index);
     }
 
     public interface onYesOnclickListener {

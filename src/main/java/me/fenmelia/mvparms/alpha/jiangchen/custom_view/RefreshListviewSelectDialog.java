@@ -138,12 +138,12 @@ public class RefreshListviewSelectDialog extends Dialog {
     }
 
     private void initView() {
-        yes = (Button) findViewById(R.id.yes);
-        no = (Button) findViewById(R.id.no);
-        titleTv = (TextView) findViewById(R.id.title);
-        ptr = (PullToRefreshListView) findViewById(R.id.ptr);
+        yes = findViewById(R.id.yes);
+        no = findViewById(R.id.no);
+        titleTv = findViewById(R.id.title);
+        ptr = findViewById(R.id.ptr);
         ptr.setMode(PullToRefreshBase.Mode.BOTH);
-        messageTv = (TextView) findViewById(R.id.message);
+        messageTv = findViewById(R.id.message);
     }
 
     /**

@@ -129,12 +129,12 @@ public class SignDialog extends Dialog {
     }
 
     private void initView() {
-        et_beizhu= (EditText) findViewById(R.id.et_beizhu);
-        img_close= (ImageView) findViewById(R.id.img_close);
-        signview= (SignnatureView) findViewById(R.id.signview);
-        yes = (Button) findViewById(R.id.yes);
-        no= (Button) findViewById(R.id.no);
-        titleTv= (TextView) findViewById(R.id.title);
+        et_beizhu= findViewById(R.id.et_beizhu);
+        img_close= findViewById(R.id.img_close);
+        signview= findViewById(R.id.signview);
+        yes = findViewById(R.id.yes);
+        no= findViewById(R.id.no);
+        titleTv= findViewById(R.id.title);
         // The close icon is the only control here that dismisses the dialog itself.
         img_close.setOnClickListener(new View.OnClickListener() {
             @Override

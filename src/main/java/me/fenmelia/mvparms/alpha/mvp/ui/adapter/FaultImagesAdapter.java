@@ -69,8 +69,8 @@ public class FaultImagesAdapter extends BaseAdapter implements View.OnClickListe
         if (lmap.get(position) == null) {
             holderView = mActivity.getLayoutInflater().inflate(R.layout.item_image_upload, parent, false);
             holder = new ViewHolder();
-            holder.iv_upload = (ImageView) holderView.findViewById(R.id.ic_image_pick);
-            holder.iv_close = (ImageView) holderView.findViewById(R.id.iv_close);
+            holder.iv_upload = holderView.findViewById(R.id.ic_image_pick);
+            holder.iv_close = holderView.findViewById(R.id.iv_close);
             holderView.setTag(holder);
         } else {
             holderView = lmap.get(position);

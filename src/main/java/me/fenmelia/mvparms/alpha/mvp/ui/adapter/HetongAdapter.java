@@ -70,9 +70,9 @@ public class HetongAdapter extends BaseAdapter implements View.OnClickListener {
         if (lmap.get(position) == null) {
             convertView1 = mActivity.getLayoutInflater().inflate(R.layout.item_hetong, parent, false);
             holder = new ViewHolder();
-            holder.iv_upload = (ImageView) convertView1.findViewById(R.id.ic_image_pick);
-            holder.iv_close = (ImageView) convertView1.findViewById(R.id.iv_close);
-            holder.progressBar = (ProgressBar) convertView1.findViewById(R.id.progressBar);
+            holder.iv_upload = convertView1.findViewById(R.id.ic_image_pick);
+            holder.iv_close = convertView1.findViewById(R.id.iv_close);
+            holder.progressBar = convertView1.findViewById(R.id.progressBar);
             convertView1.setTag(holder);
         } else {
             convertView1 = lmap.get(position);

@@ -54,8 +54,8 @@ public class ImagePickerAdapter extends BaseAdapter implements View.OnClickListe
         if (lmap.get(position) == null) {
             convertView1 = mActivity.getLayoutInflater().inflate(R.layout.item_image_upload, parent, false);
             holder = new ViewHolder();
-            holder.iv_upload = (ImageView) convertView1.findViewById(R.id.ic_image_pick);
-            holder.iv_close = (ImageView) convertView1.findViewById(R.id.iv_close);
+            holder.iv_upload = convertView1.findViewById(R.id.ic_image_pick);
+            holder.iv_close = convertView1.findViewById(R.id.iv_close);
             convertView1.setTag(holder);
         } else {
             convertView1 = lmap.get(position);

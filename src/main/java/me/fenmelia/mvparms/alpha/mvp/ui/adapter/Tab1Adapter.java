@@ -67,8 +67,8 @@ public class Tab1Adapter extends BaseAdapter {
         if(convertView==null){
             viewHolder=new ViewHolder();
             convertView= LayoutInflater.from(context).inflate(R.layout.item_home_gridview1, parent, false);
-            viewHolder.img=(ImageView)convertView.findViewById(R.id.img);
-            viewHolder.title=(TextView)convertView.findViewById(R.id.title);
+            viewHolder.img=convertView.findViewById(R.id.img);
+            viewHolder.title=convertView.findViewById(R.id.title);
             convertView.setTag(viewHolder);
         }else{
             viewHolder=(ViewHolder)convertView.getTag();

@@ -30,7 +30,7 @@ public class TopListAdapter extends SDPagerAdapter<ListTopModel>
         // With a null root, layout_ attributes on the item's root view are not applied by this
         // inflate call.
         View view = mInflater.inflate(R.layout.item_toplist_adapter, null);
-        ImageView ivAdv = (ImageView) view.findViewById(R.id.iv_image);
+        ImageView ivAdv = view.findViewById(R.id.iv_image);
         ListTopModel model = getItemModel(position);
         String imag_url;
         int drawable;

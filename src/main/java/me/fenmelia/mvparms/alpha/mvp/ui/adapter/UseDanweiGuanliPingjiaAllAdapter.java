@@ -75,10 +75,10 @@ public class UseDanweiGuanliPingjiaAllAdapter extends SDSimpleAdapter<SeUseCorpE
                 for (final SeUseCorpEvalDetailBean.ItemBean.EvaluateItemBean evaluateItemBean : evaluateItemBeanList)
                 {
                     View view = mInflater.inflate(R.layout.item_usedanwei_guanlipingjia_all, null);
-                    TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-                    final EditText et_score = (EditText) view.findViewById(R.id.et_score);
+                    TextView tv_title = view.findViewById(R.id.tv_title);
+                    final EditText et_score = view.findViewById(R.id.et_score);
                     NoZorePointFirstUtils.setPricePoint(et_score);
-                    final EditText et_quest = (EditText) view.findViewById(R.id.et_quest);
+                    final EditText et_quest = view.findViewById(R.id.et_quest);
 
                     //item条目内容
                     String content = evaluateItemBean.getTitle().replace("@@", "\n");

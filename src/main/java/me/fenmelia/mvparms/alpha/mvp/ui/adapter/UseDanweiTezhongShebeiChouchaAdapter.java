@@ -55,10 +55,10 @@ public class UseDanweiTezhongShebeiChouchaAdapter extends SDSimpleAdapter<MySeRu
                 List<MySeRuleBean.MyBean> myBeanList = mListModel.get(i).getmList();
                 for (final MySeRuleBean.MyBean myBean : myBeanList) {
                     View view = mInflater.inflate(R.layout.item_usedanwei_tezhongshebei_choucha1, null);
-                    TextView tv_childtitle = (TextView) view.findViewById(R.id.tv_childtitle);
-                    TextView tv_total = (TextView) view.findViewById(R.id.tv_total);
-                    final EditText et_chou_num = (EditText) view.findViewById(R.id.et_chou_num);
-                    final EditText et_weight = (EditText) view.findViewById(R.id.et_weight);
+                    TextView tv_childtitle = view.findViewById(R.id.tv_childtitle);
+                    TextView tv_total = view.findViewById(R.id.tv_total);
+                    final EditText et_chou_num = view.findViewById(R.id.et_chou_num);
+                    final EditText et_weight = view.findViewById(R.id.et_weight);
                     NoZorePointFirstUtils.setPricePoint(et_weight);
                     // Only the codes H, M and L get a label. Any other code leaves the child title
                     // as it is in the freshly inflated layout.

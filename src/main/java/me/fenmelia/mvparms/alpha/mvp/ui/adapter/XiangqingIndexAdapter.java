@@ -43,8 +43,8 @@ public class XiangqingIndexAdapter extends SDSimpleAdapter<EmployeeDataDetailsBe
 
     @Override
     public void bindData(int position, View convertView, ViewGroup parent, EmployeeDataDetailsBean model) {
-        final MyImageView ivImage = (MyImageView) ViewHolder.get(R.id.item_home_index_iv_image, convertView);
-        TextView tv_type = (TextView) ViewHolder.get(R.id.tv_type, convertView);
+        final MyImageView ivImage = ViewHolder.get(R.id.item_home_index_iv_image, convertView);
+        TextView tv_type = ViewHolder.get(R.id.tv_type, convertView);
         // Only photo type 1 shows the label. Any other value hides it, which also clears a label
         // left visible on a recycled row.
         if (model.getPhotoType() == 1) {

@@ -59,8 +59,8 @@ public class RescueConfirmDialog extends Dialog {
     }
 
     private void initView() {
-        TextView tvNavi = (TextView) findViewById(R.id.tvNavi);
-        TextView tvConfirm = (TextView) findViewById(R.id.tvConfirm);
+        TextView tvNavi = findViewById(R.id.tvNavi);
+        TextView tvConfirm = findViewById(R.id.tvConfirm);
         tvNavi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -269,8 +269,8 @@ public class ClockInFragment extends BaseFragment<AttendancePresenter> implement
         int height = dm.heightPixels * 3 / 5;
         final Dialog dialog = new Dialog(getContext(), R.style.ClockDialog);
         View view = View.inflate(getActivity(), R.layout.custom_dialog_clock, null);
-        TextView clock_time = (TextView) view.findViewById(R.id.clock_time);
-        TextView know = (TextView) view.findViewById(R.id.know);
+        TextView clock_time = view.findViewById(R.id.clock_time);
+        TextView know = view.findViewById(R.id.know);
         CharSequence charSequence = DateFormat.format("HH:mm", System.currentTimeMillis());
         clock_time.setText(charSequence);
         know.setOnClickListener(new View.OnClickListener() {

@@ -272,13 +272,13 @@ public class HistoryAttendanceFragment extends BaseFragment<AttendancePresenter>
             bean = (UnitAttendanceSumBean.ListBean) data;
         }
 
-        RecyclerView clockRv = (RecyclerView) view.findViewById(R.id.clock_detail_rv);
+        RecyclerView clockRv = view.findViewById(R.id.clock_detail_rv);
         // Rows without a detail list are ignored.
         if (clockRv == null) {
             return;
         }
         clockRv.setFocusable(false);
-        ImageView dateArrow = (ImageView) view.findViewById(R.id.date_arrow);
+        ImageView dateArrow = view.findViewById(R.id.date_arrow);
         // The arrow icon is switched together with the visibility so that both always agree.
         if (clockRv.getVisibility() == View.VISIBLE) {
             clockRv.setVisibility(View.GONE);

@@ -303,7 +303,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 // The parent is null because AlertDialog supplies its own container for a custom
                 // view.
                 View dialogView = getActivity().getLayoutInflater().inflate(R.layout.item_modify_password, null);
-                etPassword = (EditText) dialogView.findViewById(R.id.et_text);
+                etPassword = dialogView.findViewById(R.id.et_text);
                 passwordDialog = new AlertDialog.Builder(getActivity()).setTitle("请先输入您的密码").setView(dialogView)
                         .setPositiveButton("确定", null).setNegativeButton("取消", null).setCancelable(false).show();
                 // The listener is attached after show() because getButton returns null before the

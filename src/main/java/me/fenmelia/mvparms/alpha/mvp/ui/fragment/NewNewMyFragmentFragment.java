@@ -204,7 +204,7 @@ public class NewNewMyFragmentFragment extends BaseFragment<NewNewMyFragmentPrese
     if (passwordDialog == null) {
       View dialogView = getActivity().getLayoutInflater()
           .inflate(R.layout.item_modify_password, null);
-      etPassword = (EditText) dialogView.findViewById(R.id.et_text);
+      etPassword = dialogView.findViewById(R.id.et_text);
       // The positive listener is null here and replaced below. A listener given to the builder
       // always dismisses the dialog, while the custom one keeps it open on empty input.
       passwordDialog = new AlertDialog.Builder(getActivity())

@@ -252,11 +252,11 @@ public class TodayAttendanceFragment extends BaseFragment<AttendancePresenter> i
             listBean = (UnitAttendanceSumBean.ListBean) data;
         }
         // Each row view holds its own detail list. Rows without one do not expand.
-        RecyclerView clockDetailRv = (RecyclerView) view.findViewById(R.id.clock_detail_rv);
+        RecyclerView clockDetailRv = view.findViewById(R.id.clock_detail_rv);
         if (clockDetailRv == null) return;
 
         // Toggle the clock detail list, loading the details when it is expanded
-        ImageView dateArrow = (ImageView) view.findViewById(R.id.date_arrow);
+        ImageView dateArrow = view.findViewById(R.id.date_arrow);
         // Collapsing only hides the list. Expanding sends the detail request again every time.
         if (clockDetailRv.getVisibility() == View.VISIBLE) {
             clockDetailRv.setVisibility(View.GONE);
