@@ -78,8 +78,7 @@ public class CallFragment extends BaseFragment<CallPresenter> implements CallCon
     private String mAppId;
 
     public static CallFragment newInstance() {
-        CallFragment fragment = new CallFragment();
-        return fragment;
+        return new CallFragment();
     }
 
     @Override

@@ -85,8 +85,7 @@ public class ClockInFragment extends BaseFragment<AttendancePresenter> implement
     private SignInPost signInPost;
 
     public static ClockInFragment newInstance() {
-        ClockInFragment fragment = new ClockInFragment();
-        return fragment;
+        return new ClockInFragment();
     }
 
     @Override

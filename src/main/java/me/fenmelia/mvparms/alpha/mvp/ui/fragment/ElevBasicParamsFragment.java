@@ -97,8 +97,7 @@ public class ElevBasicParamsFragment extends BaseFragment<ElevBasicParamsPresent
      * arguments.
      */
     public static ElevBasicParamsFragment newInstance() {
-        ElevBasicParamsFragment fragment = new ElevBasicParamsFragment();
-        return fragment;
+        return new ElevBasicParamsFragment();
     }
 
     /**

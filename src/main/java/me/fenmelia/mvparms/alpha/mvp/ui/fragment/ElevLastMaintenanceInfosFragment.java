@@ -79,8 +79,7 @@ public class ElevLastMaintenanceInfosFragment extends BaseFragment<ElevLastMaint
     private String mElevCode;
 
     public static ElevLastMaintenanceInfosFragment newInstance() {
-        ElevLastMaintenanceInfosFragment fragment = new ElevLastMaintenanceInfosFragment();
-        return fragment;
+        return new ElevLastMaintenanceInfosFragment();
     }
 
     @Override

@@ -100,8 +100,7 @@ public class HistoryAttendanceFragment extends BaseFragment<AttendancePresenter>
     }
 
     public static HistoryAttendanceFragment newInstance() {
-        HistoryAttendanceFragment fragment = new HistoryAttendanceFragment();
-        return fragment;
+        return new HistoryAttendanceFragment();
     }
 
     @Override

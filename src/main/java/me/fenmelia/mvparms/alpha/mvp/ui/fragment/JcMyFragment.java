@@ -117,8 +117,7 @@ public class JcMyFragment extends BaseFragment<JcMyPresenter> implements JcMyCon
     private Dialog dialog;
 
     public static JcMyFragment newInstance() {
-        JcMyFragment fragment = new JcMyFragment();
-        return fragment;
+        return new JcMyFragment();
     }
 
     @Override

@@ -101,8 +101,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     private String                     userId;
 
     public static MyFragment newInstance() {
-        MyFragment fragment = new MyFragment();
-        return fragment;
+        return new MyFragment();
     }
 
     @Override

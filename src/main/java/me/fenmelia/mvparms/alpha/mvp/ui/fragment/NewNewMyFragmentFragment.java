@@ -75,8 +75,7 @@ public class NewNewMyFragmentFragment extends BaseFragment<NewNewMyFragmentPrese
   File cacheFile;
 
   public static NewNewMyFragmentFragment newInstance() {
-    NewNewMyFragmentFragment fragment = new NewNewMyFragmentFragment();
-    return fragment;
+    return new NewNewMyFragmentFragment();
   }
 
   @Override

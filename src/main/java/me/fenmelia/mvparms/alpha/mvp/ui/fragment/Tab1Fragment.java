@@ -95,8 +95,7 @@ public class Tab1Fragment extends BaseFragment<Tab1Presenter> implements Tab1Con
     private Gridview1Adapter gridview1Adapter;
 
     public static Tab1Fragment newInstance() {
-        Tab1Fragment fragment = new Tab1Fragment();
-        return fragment;
+        return new Tab1Fragment();
     }
 
     @Override

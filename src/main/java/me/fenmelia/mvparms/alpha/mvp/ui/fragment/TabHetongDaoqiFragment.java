@@ -63,8 +63,7 @@ public class TabHetongDaoqiFragment extends BaseFragment<TabHetongDaoqiPresenter
     private int pageSize = 10;
 
     public static TabHetongDaoqiFragment newInstance() {
-        TabHetongDaoqiFragment tabHetongDaoqiFragment = new TabHetongDaoqiFragment();
-        return tabHetongDaoqiFragment;
+        return new TabHetongDaoqiFragment();
     }
 
     @Override

@@ -63,8 +63,7 @@ public class TabJianyanDaoqiFragment extends BaseFragment<TabJianyanDaoqiPresent
     private int pageSize = 10;
 
     public static TabJianyanDaoqiFragment newInstance() {
-        TabJianyanDaoqiFragment tabJianyanDaoqiFragment = new TabJianyanDaoqiFragment();
-        return tabJianyanDaoqiFragment;
+        return new TabJianyanDaoqiFragment();
     }
 
     @Override

@@ -69,8 +69,7 @@ public class TabWeibaoDaoqiFragment extends BaseFragment<TabWeibaoDaoqiPresenter
     }
 
     public static TabWeibaoDaoqiFragment newInstance() {
-        TabWeibaoDaoqiFragment fragment = new TabWeibaoDaoqiFragment();
-        return fragment;
+        return new TabWeibaoDaoqiFragment();
     }
 
     @Override

@@ -88,8 +88,7 @@ public class TodayAttendanceFragment extends BaseFragment<AttendancePresenter> i
 
 
     public static TodayAttendanceFragment newInstance() {
-        TodayAttendanceFragment fragment = new TodayAttendanceFragment();
-        return fragment;
+        return new TodayAttendanceFragment();
     }
 
     @Override

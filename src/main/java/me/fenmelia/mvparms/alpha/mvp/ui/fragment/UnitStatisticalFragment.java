@@ -39,8 +39,7 @@ public class UnitStatisticalFragment extends BaseFragment<AttendancePresenter>
     ViewPager statisticsVp;
 
     public static UnitStatisticalFragment newInstance() {
-        UnitStatisticalFragment fragment = new UnitStatisticalFragment();
-        return fragment;
+        return new UnitStatisticalFragment();
 
     }
 
