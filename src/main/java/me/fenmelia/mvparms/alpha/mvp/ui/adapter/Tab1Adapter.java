@@ -186,8 +186,7 @@ public class Tab1Adapter extends BaseAdapter {
         if (TextUtils.isEmpty(userId)) {
             context.startActivity(new Intent(context, LoggingActivity.class));
         } else {
-            Intent intent = new Intent(context, SearchElevGridViewActivity.class);
-            context.startActivity(intent);
+            context.startActivity(new Intent(context, SearchElevGridViewActivity.class));
         }
     }
 }

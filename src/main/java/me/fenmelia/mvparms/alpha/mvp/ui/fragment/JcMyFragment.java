@@ -424,8 +424,7 @@ public class JcMyFragment extends BaseFragment<JcMyPresenter> implements JcMyCon
         if (TextUtils.isEmpty(userId)){
             startActivity(new Intent(getActivity(), LoggingActivity.class));
         }else {
-            Intent intent = new Intent(getActivity(), VersionInfoActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(getActivity(), VersionInfoActivity.class));
         }
     }
 
@@ -436,8 +435,7 @@ public class JcMyFragment extends BaseFragment<JcMyPresenter> implements JcMyCon
         if (TextUtils.isEmpty(userId)){
             startActivity(new Intent(getActivity(), LoggingActivity.class));
         }else {
-            Intent intent = new Intent(getActivity(), AboutUsActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(getActivity(), AboutUsActivity.class));
         }
 
     }
@@ -471,8 +469,7 @@ public class JcMyFragment extends BaseFragment<JcMyPresenter> implements JcMyCon
         if (TextUtils.isEmpty(userId)){
             startActivity(new Intent(getActivity(), LoggingActivity.class));
         }else {
-            Intent intent = new Intent(getActivity(), BindPhoneNumActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(getActivity(), BindPhoneNumActivity.class));
         }
 
     }
@@ -484,8 +481,7 @@ public class JcMyFragment extends BaseFragment<JcMyPresenter> implements JcMyCon
         if (TextUtils.isEmpty(userId)){
             startActivity(new Intent(getActivity(), LoggingActivity.class));
         }else {
-            Intent intent = new Intent(getActivity(), AddWorkExpActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(getActivity(), AddWorkExpActivity.class));
         }
 
     }
@@ -497,8 +493,7 @@ public class JcMyFragment extends BaseFragment<JcMyPresenter> implements JcMyCon
         if (TextUtils.isEmpty(userId)){
             startActivity(new Intent(getActivity(), LoggingActivity.class));
         }else {
-            Intent intent = new Intent(getActivity(), UserInfoActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(getActivity(), UserInfoActivity.class));
         }
 
     }

@@ -417,8 +417,7 @@ public class Tab1Fragment extends BaseFragment<Tab1Presenter> implements Tab1Con
         if (TextUtils.isEmpty(userId)) {
             startActivity(new Intent(getActivity(), LoggingActivity.class));
         } else {
-            Intent intent = new Intent(getActivity(), SearchElevGridViewActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(getActivity(), SearchElevGridViewActivity.class));
         }
     }
 

@@ -88,9 +88,8 @@ public class MyElevItemHolder extends BaseHolder<FindNearbyListBean> {
         rl_elev_item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(mActivity, ElevDetailActivity.class)
-                        .putExtra("eleCode", data.getElevCode());
-                UiUtils.startActivity(intent);
+                UiUtils.startActivity(new Intent(mActivity, ElevDetailActivity.class)
+                        .putExtra("eleCode", data.getElevCode()));
             }
         });
 
