@@ -193,8 +193,7 @@ public class CallFragment extends BaseFragment<CallPresenter> implements CallCon
         tipDialog.setCanceledOnTouchOutside(false);
         tipDialog.setTitle("提示");
         tipDialog.setMessage("使用视频聊天可能会消耗您的数据流量，确定要进行视频通话？");
-        String trueStr = "确定";
-        tipDialog.setYesOnclickListener(trueStr, new SelfDialog.onYesOnclickListener() {
+        tipDialog.setYesOnclickListener("确定", new SelfDialog.onYesOnclickListener() {
             @Override
             public void onYesClick() {
                 tipDialog.dismiss();

@@ -186,12 +186,10 @@ public class ClockInFragment extends BaseFragment<AttendancePresenter> implement
     private void initUI() {
         // dateSdf gives a date such as "2024.01.05". The field is set when the fragment is
         // constructed, so it is ready here.
-        String format = dateSdf.format(new Date());
-        attendanceDate.setText(format);
+        attendanceDate.setText(dateSdf.format(new Date()));
         employee.setText(DataHelper.getStringSF(getActivity(), "USER_NAME"));
 //        开启当前时间
-        CharSequence charSequence = DateFormat.format("HH:mm:ss", System.currentTimeMillis());
-        currentTime.setText(charSequence);
+        currentTime.setText(DateFormat.format("HH:mm:ss", System.currentTimeMillis()));
         // A Thread can only be started once, so a second call to initUI would throw
         // IllegalThreadStateException.
         thread.start();
@@ -270,8 +268,7 @@ public class ClockInFragment extends BaseFragment<AttendancePresenter> implement
         View view = View.inflate(getActivity(), R.layout.custom_dialog_clock, null);
         TextView clock_time = view.findViewById(R.id.clock_time);
         TextView know = view.findViewById(R.id.know);
-        CharSequence charSequence = DateFormat.format("HH:mm", System.currentTimeMillis());
-        clock_time.setText(charSequence);
+        clock_time.setText(DateFormat.format("HH:mm", System.currentTimeMillis()));
         know.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,8 +336,7 @@ public class ClockInFragment extends BaseFragment<AttendancePresenter> implement
             switch (msg.what) {
                 case 1:
                     if (currentTime != null) {
-                        CharSequence time = DateFormat.format("HH:mm:ss", System.currentTimeMillis());
-                        currentTime.setText(time);
+                        currentTime.setText(DateFormat.format("HH:mm:ss", System.currentTimeMillis()));
                     } else {
                         isLoop = false;
                     }

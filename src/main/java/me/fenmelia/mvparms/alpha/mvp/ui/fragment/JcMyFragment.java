@@ -304,8 +304,7 @@ public class JcMyFragment extends BaseFragment<JcMyPresenter> implements JcMyCon
        // On failure a message is shown only when one is present. A null result is dropped without
        // feedback.
        if(baseResult!=null&&baseResult.isSuccess()){
-           List<String> imgNameList=baseResult.getObj();
-           uploadImages(imgNameList);
+           uploadImages(baseResult.getObj());
        }else {
            if(baseResult!=null&&baseResult.getMsg()!=null){
                showMessage(baseResult.getMsg());
@@ -337,8 +336,7 @@ public class JcMyFragment extends BaseFragment<JcMyPresenter> implements JcMyCon
                         dialog.dismiss();
                         List<String> resetedImgs = new ArrayList<>();
                         for (String path : picList) {
-                            String changePath = Utils.resetImgUrl(path);
-                            resetedImgs.add(changePath);
+                            resetedImgs.add(Utils.resetImgUrl(path));
                         }
                         // The URLs are joined through List.toString, e.g. "[a, b]", then passed
                         // through Utils.filter before being saved as headImg.

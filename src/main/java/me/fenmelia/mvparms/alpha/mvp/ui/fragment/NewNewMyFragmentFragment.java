@@ -160,8 +160,7 @@ public class NewNewMyFragmentFragment extends BaseFragment<NewNewMyFragmentPrese
 
   private void clickKf() {
     Intent intent = new Intent(Intent.ACTION_DIAL);
-    Uri data = Uri.parse("tel:0100-00000000");
-    intent.setData(data);
+    intent.setData(Uri.parse("tel:0100-00000000"));
     startActivity(intent);
   }
 
@@ -254,8 +253,7 @@ public class NewNewMyFragmentFragment extends BaseFragment<NewNewMyFragmentPrese
     }
 
     // Relies on cacheFile already being injected.
-    long size = DataHelper.getDirSize(cacheFile);
-    tv_size.setText(Utils.formatFileSize(size));
+    tv_size.setText(Utils.formatFileSize(DataHelper.getDirSize(cacheFile)));
 
   }
 

@@ -506,14 +506,12 @@ public class Tab1Fragment extends BaseFragment<Tab1Presenter> implements Tab1Con
         if (mList.size() < 4) {
             int leftOver = 4 - mList.size();
             for (int i = 0; i < leftOver; i++) {
-                Tab1SelectModel tab1SelectModel = new Tab1SelectModel();
-                mList.add(tab1SelectModel);
+                mList.add(new Tab1SelectModel());
             }
         } else if (mList.size() > 4 && mList.size() < 8) {
             int leftOver = 8 - mList.size();
             for (int i = 0; i < leftOver; i++) {
-                Tab1SelectModel tab1SelectModel = new Tab1SelectModel();
-                mList.add(tab1SelectModel);
+                mList.add(new Tab1SelectModel());
             }
         }
 

@@ -136,8 +136,7 @@ public class TodayAttendanceFragment extends BaseFragment<AttendancePresenter> i
 
     private void initUI() {
         // Changes the output only when the weekday name contains 星期, which it replaces with 周.
-        String format = sdf.format(new Date()).replace("星期", "周");
-        todayDate.setText(format);
+        todayDate.setText(sdf.format(new Date()).replace("星期", "周"));
 
     }
 

@@ -249,8 +249,7 @@ public class UserStatisticalFragment extends BaseFragment<AttendancePresenter> i
                     // than the count shown.
                     date = sdf.parse(jobList.get(i));
                     calendar.setTime(date);
-                    CalendarDay cd = CalendarDay.from(calendar);
-                    list.add(cd);
+                    list.add(CalendarDay.from(calendar));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -38,8 +38,7 @@ public class WorkExperienceHolder extends BaseHolder<SearchUserBean.UserResumeBe
      */
     public String formatTimeString(String secondString){
         if (secondString != null && secondString.length() >= 7){
-            String formatString = secondString.substring(0 ,7);
-            return formatString.replace('-' ,'/');
+            return secondString.substring(0 ,7).replace('-' ,'/');
         }else {
             return "?" ;
         }
