@@ -309,7 +309,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 // dialog is created. Replacing the button's handler keeps the dialog open on empty
                 // input, whereas the builder's positive handler would always dismiss it.
                 passwordDialog.getButton(DialogInterface.BUTTON_POSITIVE)
-                        .setOnClickListener(view1 -> {
+                        .setOnClickListener(view -> {
                             String password = etPassword.getText().toString().trim();
 
                             if (!TextUtils.isEmpty(password)) {
@@ -393,14 +393,14 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         // Same comparison as toDealVersion but held in locals, so a manual check leaves the fields
         // behind the badge and qiangzhi untouched. An equal or lower server version only shows a
         // toast.
-        int serviceVersion1 = getAppVersionBean.getBundleid();
-        String version1 = getAppVersionBean.getVersion();
-        PackageInfo info1 = SDPackageUtil.getCurrentPackageInfo();
-        int localVersion1 = info1.versionCode;
-        boolean qiangzhi1 = getAppVersionBean.isForceupdate();
-        final String downloadUrl1 = getAppVersionBean.getUrl();
-        if (serviceVersion1 > localVersion1) {
-            showDialogUpgrade(version1, qiangzhi1, downloadUrl1);
+        int remoteVersionCode = getAppVersionBean.getBundleid();
+        String remoteVersionName = getAppVersionBean.getVersion();
+        PackageInfo packageInfo = SDPackageUtil.getCurrentPackageInfo();
+        int localVersionCode = packageInfo.versionCode;
+        boolean forceUpdate = getAppVersionBean.isForceupdate();
+        final String remoteDownloadUrl = getAppVersionBean.getUrl();
+        if (remoteVersionCode > localVersionCode) {
+            showDialogUpgrade(remoteVersionName, forceUpdate, remoteDownloadUrl);
         } else {
             SDToast.showToast("已是最新版本");
         }
@@ -408,16 +408,16 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
 
     /**
      * The dialog is reused and is never cancelable by back press or by touching outside. When
-     * isOrNO is true, the cancel text is cleared.
+     * forceUpdate is true, the cancel text is cleared.
      */
-    private void showDialogUpgrade(String content1, boolean isOrNO, final String downUrl) {
+    private void showDialogUpgrade(String versionName, boolean forceUpdate, final String downUrl) {
         if (updateDialog == null) {
             updateDialog = new SDDialogConfirm(getActivity());
         }
         updateDialog.setTextTitle("升级提示");
         updateDialog.setCanceledOnTouchOutside(false);
         updateDialog.setCancelable(false);
-        if (isOrNO) {
+        if (forceUpdate) {
             updateDialog.setTextCancel(null);
         } else {
             updateDialog.setTextCancel("取消");
