@@ -126,12 +126,12 @@ public class PutPicsToOssServerAsyncTask extends AsyncTask<List<String>, Integer
             OSSHelper.getInstance(mCotext).setListener(new OSSHelper.OnOssPutListener() {
                 @Override
                 public void onPutProgress(long currentSize, long total) {
-                    int currentSize1 = (int)currentSize;
-                    int totalSize1 = (int)total;
+                    int currentSizeInt = (int)currentSize;
+                    int totalSizeInt = (int)total;
                     long cu = currentTotal[0] +currentSize;
                     // A file counts as done when current equals total; only then is its size
                     // banked and its address recorded.
-                    if (currentSize1 == totalSize1){
+                    if (currentSizeInt == totalSizeInt){
                         currentTotal[0] += total;
                         picList.add("http://bucket.oss.example/"+picName);
                     }

@@ -63,20 +63,20 @@ public class HetongAdapter extends BaseAdapter implements View.OnClickListener {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        View convertView1;
+        View rowView;
         ViewHolder holder;
         // Rows are looked up in lmap by position instead of taken from convertView. On a miss a
         // fresh row is inflated and its holder is stored as the tag.
         if (lmap.get(position) == null) {
-            convertView1 = mActivity.getLayoutInflater().inflate(R.layout.item_hetong, parent, false);
+            rowView = mActivity.getLayoutInflater().inflate(R.layout.item_hetong, parent, false);
             holder = new ViewHolder();
-            holder.iv_upload = convertView1.findViewById(R.id.ic_image_pick);
-            holder.iv_close = convertView1.findViewById(R.id.iv_close);
-            holder.progressBar = convertView1.findViewById(R.id.progressBar);
-            convertView1.setTag(holder);
+            holder.iv_upload = rowView.findViewById(R.id.ic_image_pick);
+            holder.iv_close = rowView.findViewById(R.id.iv_close);
+            holder.progressBar = rowView.findViewById(R.id.progressBar);
+            rowView.setTag(holder);
         } else {
-            convertView1 = lmap.get(position);
-            holder = (ViewHolder) convertView1.getTag();
+            rowView = lmap.get(position);
+            holder = (ViewHolder) rowView.getTag();
         }
         // TextUtils.isEmpty treats both null and "" as empty, and either one turns the cell into
         // the enabled add tile that calls onClick below.
@@ -126,13 +126,13 @@ public class HetongAdapter extends BaseAdapter implements View.OnClickListener {
             }
         }
         // The whole cell reports its position for viewing, and this includes the add tile.
-        convertView1.setOnClickListener(new View.OnClickListener() {
+        rowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seePictureInterface.toSeePic(position);
             }
         });
-        return convertView1;
+        return rowView;
     }
 
     /**

@@ -47,19 +47,19 @@ public class ImagePickerAdapter extends BaseAdapter implements View.OnClickListe
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        View convertView1;
+        View rowView;
         ViewHolder holder;
         // Rows are looked up in lmap by position. On a miss a new row is inflated and its holder
         // is attached as the tag.
         if (lmap.get(position) == null) {
-            convertView1 = mActivity.getLayoutInflater().inflate(R.layout.item_image_upload, parent, false);
+            rowView = mActivity.getLayoutInflater().inflate(R.layout.item_image_upload, parent, false);
             holder = new ViewHolder();
-            holder.iv_upload = convertView1.findViewById(R.id.ic_image_pick);
-            holder.iv_close = convertView1.findViewById(R.id.iv_close);
-            convertView1.setTag(holder);
+            holder.iv_upload = rowView.findViewById(R.id.ic_image_pick);
+            holder.iv_close = rowView.findViewById(R.id.iv_close);
+            rowView.setTag(holder);
         } else {
-            convertView1 = lmap.get(position);
-            holder = (ViewHolder) convertView1.getTag();
+            rowView = lmap.get(position);
+            holder = (ViewHolder) rowView.getTag();
         }
         // Null or "" marks the add tile. It is enabled and routes clicks to onClick.
         if (TextUtils.isEmpty(getItem(position))) {
@@ -91,7 +91,7 @@ public class ImagePickerAdapter extends BaseAdapter implements View.OnClickListe
                 holder.iv_upload.setBackgroundResource(R.drawable.ic_add_image);
             }
         }
-        return convertView1;
+        return rowView;
     }
 
     /**

@@ -29,7 +29,7 @@ public class WeibaoPlanAdapter extends SDSimpleAdapter<WeiBaoDaoQiBean> {
     @Override
     public void bindData(int position, View convertView, ViewGroup parent, WeiBaoDaoQiBean model) {
         TextView tv_title = get(R.id.tv_title, convertView);
-        TextView view = get(R.id.tv_location, convertView);
+        TextView tv_location = get(R.id.tv_location, convertView);
         TextView tv_time = get(R.id.tv_time, convertView);
         TextView tv_day = get(R.id.tv_day, convertView);
         tv_title.setText("示例大厦");

@@ -274,9 +274,9 @@ public class UserStatisticalFragment extends BaseFragment<AttendancePresenter> i
     }
 
     @Override
-    public void bindListData(List<EmployeeInfoBean> mList) {
+    public void bindListData(List<EmployeeInfoBean> employeeList) {
         // A null page changes nothing and leaves the dialog as it was.
-        if (mList==null){
+        if (employeeList==null){
             SDToast.showToast("暂无更多数据");
         }else {
             // Page "1" comes from a pull-down, so it replaces the loaded employees instead of
@@ -285,8 +285,8 @@ public class UserStatisticalFragment extends BaseFragment<AttendancePresenter> i
                 this.mList.clear();
             }
             // pageNo only advances when a page brings rows, so an empty page does not move it.
-            if (mList.size()!=0){
-                this.mList.addAll(mList);
+            if (employeeList.size()!=0){
+                this.mList.addAll(employeeList);
                 pageNo++;
             }else {
                 SDToast.showToast("暂无更多数据");
@@ -412,10 +412,10 @@ public class UserStatisticalFragment extends BaseFragment<AttendancePresenter> i
                 }
 
                 // detailId stays null when viewing one's own data without "bindUserId".
-                Intent intent1 = new Intent(getActivity(), ClockMonthActivity.class);
-                intent1.putExtra("detailID",detailId);
-                intent1.putExtra("employeeName",name);
-                UiUtils.startActivity(intent1);
+                Intent monthIntent = new Intent(getActivity(), ClockMonthActivity.class);
+                monthIntent.putExtra("detailID",detailId);
+                monthIntent.putExtra("employeeName",name);
+                UiUtils.startActivity(monthIntent);
                 break;
             case R.id.job_ll:
                 // The flag holds the expanded state. Both lists start collapsed, so the first tap

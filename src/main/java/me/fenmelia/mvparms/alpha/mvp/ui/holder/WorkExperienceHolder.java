@@ -36,9 +36,9 @@ public class WorkExperienceHolder extends BaseHolder<SearchUserBean.UserResumeBe
      * Keeps the first seven characters and turns '-' into '/', so "yyyy-MM-dd" gives "yyyy/MM".
      * Null or shorter input gives "?".
      */
-    public String formatTimeString(String secondString){
-        if (secondString != null && secondString.length() >= 7){
-            return secondString.substring(0 ,7).replace('-' ,'/');
+    public String formatTimeString(String date){
+        if (date != null && date.length() >= 7){
+            return date.substring(0 ,7).replace('-' ,'/');
         }else {
             return "?" ;
         }
