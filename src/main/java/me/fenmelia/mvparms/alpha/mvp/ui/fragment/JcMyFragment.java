@@ -33,6 +33,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import me.fenmelia.mvparms.alpha.R;
+import me.fenmelia.mvparms.alpha.app.constant.Constant;
 import me.fenmelia.mvparms.alpha.app.helper.OSSHelper;
 import me.fenmelia.mvparms.alpha.app.utils.DialogUtils;
 import me.fenmelia.mvparms.alpha.app.utils.Utils;
@@ -243,7 +244,7 @@ public class JcMyFragment extends BaseFragment<JcMyPresenter> implements JcMyCon
             // matched in onActivityResult.
             intent.putExtra("max_pick_count", 1);
             intent.putExtra("is_show_camera", true);
-            startActivityForResult(intent, 500);
+            startActivityForResult(intent, Constant.REQUEST_SELECT_PHOTO);
         }
     }
 
@@ -253,7 +254,7 @@ public class JcMyFragment extends BaseFragment<JcMyPresenter> implements JcMyCon
         // goes to super.
         if(resultCode==Activity.RESULT_OK){
             switch (requestCode) {
-                case 500:
+                case Constant.REQUEST_SELECT_PHOTO:
                     // Replaces rather than appends, so only the latest pick is kept.
                     imagePath.clear();
                     imagePath.addAll(data.getStringArrayListExtra("select_photo_list"));
