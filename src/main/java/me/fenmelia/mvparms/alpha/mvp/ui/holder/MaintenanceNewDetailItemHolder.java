@@ -27,6 +27,7 @@ import me.fenmelia.mvparms.alpha.R;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.MaintenanceNewFaultDetilBean;
 import me.fenmelia.mvparms.alpha.mvp.model.entity.ServiceBillDetailsBean;
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.ElevFaultDetailsActivity;
+import me.fenmelia.mvparms.alpha.mvp.ui.activity.MaintenanceCompleteConfirmActivity;
 import me.fenmelia.mvparms.alpha.mvp.ui.adapter.MaintenanceNewDetailListAdapter;
 
 /**
@@ -137,7 +138,7 @@ public class MaintenanceNewDetailItemHolder extends BaseHolder<MaintenanceNewFau
                                 .putExtra("itemPosition", position)
                                 .putExtra("itemName", data.getBillDetail().getItemName())
                                 .putExtra("itemCode", data.getBillDetail().getItemCode())
-                                .putExtra("saveBean", data.getBillDetail()), 100);
+                                .putExtra("saveBean", data.getBillDetail()), MaintenanceCompleteConfirmActivity.REQUEST_MAINTENANCE_FAULT_DETAIL);
                 }
                 numOfAbnormalClick++;
             }
@@ -174,7 +175,7 @@ public class MaintenanceNewDetailItemHolder extends BaseHolder<MaintenanceNewFau
                     }else if (checkedId==R.id.rb_abnomal){
                         // Uses request code 100 and passes itemPosition. Unlike a repeat tap, no
                         // "saveBean" extra is added.
-                        mActivity.startActivityForResult(new Intent(mActivity, ElevFaultDetailsActivity.class).putExtra("itemPosition", position).putExtra("itemName", data.getBillDetail().getItemName()).putExtra("itemCode", data.getBillDetail().getItemCode()), 100);
+                        mActivity.startActivityForResult(new Intent(mActivity, ElevFaultDetailsActivity.class).putExtra("itemPosition", position).putExtra("itemName", data.getBillDetail().getItemName()).putExtra("itemCode", data.getBillDetail().getItemCode()), MaintenanceCompleteConfirmActivity.REQUEST_MAINTENANCE_FAULT_DETAIL);
                         if (mListener!=null){
                             // Set to 1 so the click listener's increment on this same tap brings
                             // it to 2.
