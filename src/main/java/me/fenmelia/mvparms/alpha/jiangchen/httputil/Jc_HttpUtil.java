@@ -41,8 +41,8 @@ public class Jc_HttpUtil {
                 }
 
                 @Override
-                public void onError(Throwable throwable, boolean b) {
-                    jcHttpInterface.onError(throwable, b);
+                public void onError(Throwable throwable, boolean isOnCallback) {
+                    jcHttpInterface.onError(throwable, isOnCallback);
                 }
 
                 @Override

@@ -11,7 +11,7 @@ public interface Jc_Http_Interface {
      */
     void getResult(String msg);
 
-    void onError(Throwable throwable, boolean b);
+    void onError(Throwable throwable, boolean isOnCallback);
 
     void onCancelled(Callback.CancelledException e);
 
