@@ -244,8 +244,8 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
         // only here, when it is built.
         if (dateDialog == null) {
             View view = getLayoutInflater().inflate(R.layout.item_chose_labor_date, null);
-            TextView btnStart = (TextView) view.findViewById(R.id.btn_start);
-            TextView btnEnd = (TextView) view.findViewById(R.id.btn_end);
+            TextView btnStart = view.findViewById(R.id.btn_start);
+            TextView btnEnd = view.findViewById(R.id.btn_end);
             btnStart.setOnClickListener((v) -> selectDate(btnStart, "开始日期"));
             btnEnd.setOnClickListener((v) -> selectDate(btnEnd, "结束日期"));
             if (startDate != null) {
@@ -338,7 +338,7 @@ public class PerectWorkExperienceActivity extends BaseActivity<PerectWorkExprien
     private void openPopupWindow(List<String> list, int tag) {
         View view = UiUtils.inflate(this, R.layout.popwindow_list);
 
-        RecyclerView recyView = (RecyclerView) UiUtils.findViewByName(this, view, "pop_recy_view");
+        RecyclerView recyView = UiUtils.findViewByName(this, view, "pop_recy_view");
         UiUtils.configRecycleView(recyView, new LinearLayoutManager(this));
 
         PopupWindowAdater adater = new PopupWindowAdater(list, tag);

@@ -207,7 +207,7 @@ public class PerfectBasicInfoActivity extends BaseActivity<PerfectBasicInfoPrese
 
     private void openPopupWindow() {
         View view = UiUtils.inflate(this, R.layout.popwindow_list);
-        RecyclerView recyView = (RecyclerView) UiUtils.findViewByName(this, view, "pop_recy_view");
+        RecyclerView recyView = UiUtils.findViewByName(this, view, "pop_recy_view");
         UiUtils.configRecycleView(recyView, new LinearLayoutManager(this));
         // A new adapter and popup are built on every tap of the gender row.
         adater = new PopupWindowAdater(genders, 1);

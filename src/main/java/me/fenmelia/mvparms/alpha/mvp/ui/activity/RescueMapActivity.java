@@ -368,7 +368,7 @@ public class RescueMapActivity extends BaseActivity<RescueMapPresenter> implemen
 
         View view = UiUtils.inflate(RescueMapActivity.this, R.layout.popwindow_list);
 
-        RecyclerView recyView = (RecyclerView) UiUtils.findViewByName(this, view, "pop_recy_view");
+        RecyclerView recyView = UiUtils.findViewByName(this, view, "pop_recy_view");
 
         UiUtils.configRecycleView(recyView, new LinearLayoutManager(RescueMapActivity.this));
 

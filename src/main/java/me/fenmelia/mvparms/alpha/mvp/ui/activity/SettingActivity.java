@@ -201,7 +201,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 // button after show(), so the listener is attached after it.
                 if (passwordDialog == null) {
                     View dialogView = getLayoutInflater().inflate(R.layout.item_modify_password, null);
-                    etPassword = (EditText) dialogView.findViewById(R.id.et_text);
+                    etPassword = dialogView.findViewById(R.id.et_text);
                     passwordDialog = new AlertDialog.Builder(this)
                             .setTitle("请先输入您的密码")
                             .setView(dialogView)

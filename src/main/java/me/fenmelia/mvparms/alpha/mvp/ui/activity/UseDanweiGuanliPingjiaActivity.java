@@ -96,11 +96,11 @@ public class UseDanweiGuanliPingjiaActivity extends BaseActivity<UseDanweiGuanli
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        ptr = (PullToRefreshScrollView) findViewById(R.id.ptr);
-        tv_max_fen = (TextView) findViewById(R.id.tv_max_fen);
-        tv_total = (TextView) findViewById(R.id.tv_total);
-        check_one = (CheckBox) findViewById(R.id.check_one);
-        checktwo = (CheckBox) findViewById(R.id.checktwo);
+        ptr = findViewById(R.id.ptr);
+        tv_max_fen = findViewById(R.id.tv_max_fen);
+        tv_total = findViewById(R.id.tv_total);
+        check_one = findViewById(R.id.check_one);
+        checktwo = findViewById(R.id.checktwo);
         userType = DataHelper.getIntergerSF(this, "USER_TYPE");
 
         // isJianGuan switches the screen between deduction mode for the supervisory department and

@@ -109,8 +109,8 @@ public class UseDanweiShebeiGuanliPingjiaActivity extends BaseActivity<UseDanwei
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        tv_calculate_num= (TextView) findViewById(R.id.tv_calculate_num);
-        tv_max_fen= (TextView) findViewById(R.id.tv_max_fen);
+        tv_calculate_num= findViewById(R.id.tv_calculate_num);
+        tv_max_fen= findViewById(R.id.tv_max_fen);
 
 
         // When isJianguan is true, the label reads as a deduction and every score starts at 0 (see

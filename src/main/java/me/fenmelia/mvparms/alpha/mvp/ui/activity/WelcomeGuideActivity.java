@@ -41,8 +41,8 @@ public class WelcomeGuideActivity extends AutoLayoutActivity implements View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
-        tvEnter=(TextView)findViewById(R.id.tv_enter);
-        viewpager=(ViewPager)findViewById(R.id.viewpager);
+        tvEnter=findViewById(R.id.tv_enter);
+        viewpager=findViewById(R.id.viewpager);
         tvEnter.setOnClickListener(this);
         viewpager.setOnPageChangeListener(this);
         views=new ArrayList<View>();
