@@ -204,7 +204,7 @@ public class RescueMapActivity extends BaseActivity<RescueMapPresenter> implemen
                                     isFirstLoc = false;
                                     LatLng ll = new LatLng(lat, lon);
                                     MapStatus.Builder builder = new MapStatus.Builder();
-                                    builder.target(ll).zoom((float) 12.5);
+                                    builder.target(ll).zoom(12.5f);
                                     mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
                                 }
                             }

@@ -84,7 +84,7 @@ public class UseDanweiTaizhang_PingjiaActivity extends BaseActivity<UseDanweiTai
         } else {
             tv_title.setText("使用单位评价台账");
         }
-        userType = (int) DataHelper.getIntergerSF(this,"USER_TYPE");
+        userType = DataHelper.getIntergerSF(this,"USER_TYPE");
         initPullToRefreshListView();
     }
 

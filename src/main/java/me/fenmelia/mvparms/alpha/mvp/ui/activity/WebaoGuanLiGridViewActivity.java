@@ -133,7 +133,7 @@ public class WebaoGuanLiGridViewActivity extends BaseActivity<WebaoGuanLiGridVie
     private void initGridview() {
         // Column width is half the screen width in pixels. A 1080 px screen gives 540 px; 1081 px
         // also gives 540, since integer division drops the remainder.
-        mygridView0.setColumnWidth((int) DisplayUtil.getScreenMetrics(WebaoGuanLiGridViewActivity.this).x / 2);
+        mygridView0.setColumnWidth(DisplayUtil.getScreenMetrics(WebaoGuanLiGridViewActivity.this).x / 2);
 
         webaoGuanLiAdapter = new WebaoGuanLiAdapter(WebaoGuanLiGridViewActivity.this);
         mygridView0.setOnItemClickListener(
