@@ -26,6 +26,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import javax.inject.Inject;
 
 import me.fenmelia.mvparms.alpha.R;
+import me.fenmelia.mvparms.alpha.app.constant.Constant;
 import me.fenmelia.mvparms.alpha.app.utils.DESUtil;
 import me.fenmelia.mvparms.alpha.app.utils.DeviceUtils;
 import me.fenmelia.mvparms.alpha.app.utils.MapUtils;
@@ -103,7 +104,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                             startActivity(new Intent(getApplicationContext(), shouldLogin ? LoggingActivity.class : MainActivity.class));
                             finish();
                         }
-                    }, 3000);
+                    }, Constant.SPLASH_TIME);
                 }
             }
         }, mRxPermissions, this, this, mPresenter.getRxErrorHandler());
