@@ -41,6 +41,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import me.fenmelia.mvparms.alpha.R;
+import me.fenmelia.mvparms.alpha.app.constant.Constant;
 import me.fenmelia.mvparms.alpha.app.helper.OSSHelper;
 import me.fenmelia.mvparms.alpha.app.utils.JsonUtil;
 import me.fenmelia.mvparms.alpha.app.utils.MapUtils;
@@ -194,13 +195,13 @@ public class RepairConfirmActivity extends BaseActivity<RepairConfirmPresenter> 
         Intent intent = new Intent(this, PhotoPickActivity.class);
         intent.putExtra("max_pick_count", 9 - (mList.size() - 1));
         intent.putExtra("is_show_camera", true);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, Constant.REQUEST_SELECT_PHOTO);
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 500:
+                case Constant.REQUEST_SELECT_PHOTO:
                     // Take off the placeholder, append the picked paths, then put the placeholder
                     // back at the end.
                     imagePath.remove(imagePath.size() - 1);

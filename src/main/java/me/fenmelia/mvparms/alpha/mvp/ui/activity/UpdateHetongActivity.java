@@ -35,6 +35,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import me.fenmelia.mvparms.alpha.R;
+import me.fenmelia.mvparms.alpha.app.constant.Constant;
 import me.fenmelia.mvparms.alpha.app.helper.OSSHelper;
 import me.fenmelia.mvparms.alpha.app.utils.DialogUtils;
 import me.fenmelia.mvparms.alpha.app.utils.Utils;
@@ -335,7 +336,7 @@ public class UpdateHetongActivity extends BaseActivity<UpdateHetongPresenter> im
         intent.putExtra("max_pick_count", 9 - (mList.size() - 1));
         intent.putExtra("is_show_camera", true);
         // Request code 500 is the one handled in onActivityResult.
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, Constant.REQUEST_SELECT_PHOTO);
     }
 
     /**
@@ -400,7 +401,7 @@ public class UpdateHetongActivity extends BaseActivity<UpdateHetongPresenter> im
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 500:
+                case Constant.REQUEST_SELECT_PHOTO:
                     // New picks go before the add cell. Reaching 10 entries means 9 pictures, so
                     // the cell is dropped: 6 existing plus 3 picked gives 9 plus "", and the "" is
                     // removed.
