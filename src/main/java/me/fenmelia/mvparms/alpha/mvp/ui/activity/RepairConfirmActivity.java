@@ -303,8 +303,7 @@ public class RepairConfirmActivity extends BaseActivity<RepairConfirmPresenter> 
      */
     @Override public void getImgFileNameResult(BaseResult<List<String>> baseResult) {
         if (baseResult != null && baseResult.isSuccess()) {
-            List<String> imgNameList = baseResult.getObj();
-            uploadImages(imgNameList);
+            uploadImages(baseResult.getObj());
         } else {
             dialog.dismiss();
             if (baseResult != null && baseResult.getMsg() != null) {
@@ -326,8 +325,7 @@ public class RepairConfirmActivity extends BaseActivity<RepairConfirmPresenter> 
                         dialog.dismiss();
                         List<String> resetedImgs = new ArrayList<>();
                         for (String path : picList) {
-                            String changePath = Utils.resetImgUrl(path);
-                            resetedImgs.add(changePath);
+                            resetedImgs.add(Utils.resetImgUrl(path));
                         }
                         // The last link is taken as the signature, matching the signature path
                         // being appended last. This holds only while picList keeps the order of

@@ -558,8 +558,7 @@ public class SafetyManagementEvaluationActivity extends BaseActivity<SafetyManag
     public void getImgFilesName(BaseResult<List<String>> baseResult) {
         if (baseResult != null && baseResult.isSuccess() && baseResult.getObj() != null) {
             if (baseResult.getObj().size() > 0) {
-                List<String> imgNameList = baseResult.getObj();
-                uploadImages(imgNameList);
+                uploadImages(baseResult.getObj());
             }
         } else if (baseResult != null && baseResult.getMsg() != null) {
             showMessage(baseResult.getMsg());
@@ -590,8 +589,7 @@ public class SafetyManagementEvaluationActivity extends BaseActivity<SafetyManag
             public void onPutSucceedPic(List<String> picList) {
                 List<String> resetedImgs = new ArrayList<String>();
                 for (String path : picList) {
-                    String changePath = Utils.resetImgUrl(path);
-                    resetedImgs.add(changePath);
+                    resetedImgs.add(Utils.resetImgUrl(path));
                 }
                 // The URLs are joined as the list's toString form, for example "[a, b]", and
                 // passed through Utils.filter before being sent as the sign field.

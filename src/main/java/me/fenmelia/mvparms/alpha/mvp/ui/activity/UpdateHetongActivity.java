@@ -346,8 +346,7 @@ public class UpdateHetongActivity extends BaseActivity<UpdateHetongPresenter> im
     public void getImgFileNameResult(BaseResult<List<String>> baseResult) {
         // A null result, or a failure without a message, only closes the upload dialog.
         if (baseResult != null && baseResult.isSuccess()) {
-            List<String> imgNameList = baseResult.getObj();
-            uploadImages(imgNameList);
+            uploadImages(baseResult.getObj());
         } else {
             dialog.dismiss();
             if (baseResult != null && baseResult.getMsg() != null) {
@@ -370,8 +369,7 @@ public class UpdateHetongActivity extends BaseActivity<UpdateHetongPresenter> im
                         dialog.dismiss();
                         List<String> list = new ArrayList<>();
                         for (String s : mList) {
-                            String path = Utils.resetImgUrl(s);
-                            list.add(path);
+                            list.add(Utils.resetImgUrl(s));
                         }
                         // Utils.filter is applied to the "[a, b]" form of List.toString, and the
                         // result is split on commas below.

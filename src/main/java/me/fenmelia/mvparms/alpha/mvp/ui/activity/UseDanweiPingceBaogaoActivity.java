@@ -523,8 +523,7 @@ public class UseDanweiPingceBaogaoActivity extends BaseActivity<UseDanweiPingceB
             return;
         }
         if (baseResult.getObj().size() > 0) {
-            List<String> imgNameList = baseResult.getObj();
-            uploadImages(imgNameList);
+            uploadImages(baseResult.getObj());
         }
     }
 
@@ -559,8 +558,7 @@ public class UseDanweiPingceBaogaoActivity extends BaseActivity<UseDanweiPingceB
                 for (String imgName : succeedPicList) {
                     urls.add(Utils.resetImgUrl(imgName));
                 }
-                String sign = urls.toString();
-                String signUrl = Utils.filter(sign);
+                String signUrl = Utils.filter(urls.toString());
                 TotalSumSavePost totalSumSavePost = new TotalSumSavePost();
                 // The remark is whatever the description field holds when the upload finishes.
                 totalSumSavePost.setRemark(et_miaosu.getText().toString());

@@ -214,8 +214,7 @@ public class UseDanweiShebeiGuanliPingjiaActivity extends BaseActivity<UseDanwei
         if(result!=null&&result.isSuccess()&&result.getObj()!=null){
             if (result.getObj().size() > 0) {
                 //已经从服务器拿到上传图片文件的名字
-                List<String> imgNameList = result.getObj();
-                uploadImages(imgNameList);
+                uploadImages(result.getObj());
             }
         }else {
             if(result!=null&&result.getMsg()!=null)
@@ -252,8 +251,7 @@ public class UseDanweiShebeiGuanliPingjiaActivity extends BaseActivity<UseDanwei
             public void onPutSucceedPic(List<String> picList) {
                 List<String> resetedImgs=new ArrayList<>();
                 for (String path : picList) {
-                    String changePath= Utils.resetImgUrl(path);
-                    resetedImgs.add(changePath);
+                    resetedImgs.add(Utils.resetImgUrl(path));
                 }
 
                 Utils.filter(resetedImgs.toString());
