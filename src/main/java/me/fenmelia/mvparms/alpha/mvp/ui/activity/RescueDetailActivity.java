@@ -429,8 +429,7 @@ public class RescueDetailActivity extends BaseActivity<RescueDetailPresenter> im
             // fence is then created under the same dtId, with radius argument 50, and only after
             // that does the screen move on and finish.
             yadApp.setEntityName(String.valueOf(dtId));
-            Intent intent1 = new Intent(this, TraceService.class);
-            startService(intent1);
+            startService(new Intent(this, TraceService.class));
             // The fence result arrives later through fenceListener, possibly after finish() below.
             // That is where post is saved. latLng comes from getTrappedDetail, so the fence is
             // only created once the detail has loaded.

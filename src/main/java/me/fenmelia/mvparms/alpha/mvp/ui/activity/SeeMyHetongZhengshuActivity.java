@@ -115,8 +115,7 @@ public class SeeMyHetongZhengshuActivity extends BaseActivity<SeeMyHetongZhengsh
 
                 for (int i = 0; i<mList.size(); i++)
                 {
-                    String imgUrl = mList.get(i).getImg();
-                    imgList.add(imgUrl);
+                    imgList.add(mList.get(i).getImg());
                 }
 
                 Bundle bundle = new Bundle();

@@ -127,8 +127,7 @@ public class WorkExpDetailsActivity extends BaseActivity<WorkExpDetailsPresenter
                 Jc_Utils.i("test TimePickerView选中的日期", date.toString());
 
                 // 转换选择的日期
-                String day = Jc_Utils.getTodayDateTime(date);
-                et = day;
+                et = Jc_Utils.getTodayDateTime(date);
                 tv_end_time.setText(et);
             }
         }).setBackgroundId(0x00FFFFFF) //设置外部遮罩颜色
@@ -158,8 +157,7 @@ public class WorkExpDetailsActivity extends BaseActivity<WorkExpDetailsPresenter
                 Jc_Utils.i("test TimePickerView选中的日期", date.toString());
 
                 //转换选择的日期
-                String day = Jc_Utils.getTodayDateTime(date);
-                st = day;
+                st = Jc_Utils.getTodayDateTime(date);
                 tv_start_time.setText(st);
             }
         }).setBackgroundId(0x00FFFFFF) //设置外部遮罩颜色
