@@ -153,7 +153,7 @@ public class WeibaoTabFenpeiTiaozhengMissionActivity extends BaseActivity<Weibao
     }
 
     private void clickAllSubmit() {
-        String name = "";
+        String codes = "";
         // If any rows are checked, only those are sent. If none are, every loaded row is checked
         // and sent.
         if (isChecked()) {
@@ -161,20 +161,20 @@ public class WeibaoTabFenpeiTiaozhengMissionActivity extends BaseActivity<Weibao
                 if (bean.isCheckedForBatch()) {
                     // Codes are joined with a trailing comma, e.g. "A1,B2,". The dialog strips
                     // that last character before splitting.
-                    name += bean.getElevCode() + ",";
+                    codes += bean.getElevCode() + ",";
                 }
             }
         } else {
             for (ElevListForBindBean bean : mList) {
                 bean.setCheckedForBatch(true);
-                name += bean.getElevCode() + ",";
+                codes += bean.getElevCode() + ",";
             }
             weibaoTabFenpeiTiaozhengMissionAdapter.notifyDataSetChanged();
         }
-        showFeipeiDialog(name);
+        showFeipeiDialog(codes);
     }
 
-    private void showFeipeiDialog(String name) {
+    private void showFeipeiDialog(String codes) {
         final SelfDialog selfDialog = new SelfDialog(this);
         selfDialog.setCanceledOnTouchOutside(false);
         selfDialog.setCancelable(false);
@@ -184,9 +184,9 @@ public class WeibaoTabFenpeiTiaozhengMissionActivity extends BaseActivity<Weibao
             @Override
             public void onYesClick() {
                 selfDialog.dismiss();
-                // Example: "A1,B2," becomes "A1,B2" and then ["A1", "B2"]. The name here always
-                // has at least one code, because the caller requires a non-empty list.
-                String[] elecodesList = name.substring(0, name.length() - 1).split(",");
+                // Example: "A1,B2," becomes "A1,B2" and then ["A1", "B2"]. The codes here always
+                // hold at least one code, because the caller requires a non-empty list.
+                String[] elecodesList = codes.substring(0, codes.length() - 1).split(",");
                 BindElevPost post = new BindElevPost();
                 post.set_51dt_bindUserId(detailId);
                 post.set_51dt_userId(DataHelper.getStringSF(WeibaoTabFenpeiTiaozhengMissionActivity.this, "USER_ID"));

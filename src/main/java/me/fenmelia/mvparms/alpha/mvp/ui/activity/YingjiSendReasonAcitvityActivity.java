@@ -141,11 +141,11 @@ public class YingjiSendReasonAcitvityActivity extends BaseActivity<YingjiSendRea
 
      }
 
-     @Override public void onLocation(BDLocation location, String title) {
+     @Override public void onLocation(BDLocation location, String moduleTag) {
       if (location != null) {
        // Only a location result tagged "YingjiSendReasonAcitvityModule" sends the update. Other
-       // titles and a null location send nothing.
-       if (title.equals("YingjiSendReasonAcitvityModule")) {
+       // tags and a null location send nothing.
+       if (moduleTag.equals("YingjiSendReasonAcitvityModule")) {
         double _51dt_lat = location.getLatitude();
         double _51dt_lng = location.getLongitude();
         UpdateTrappedStepPost updateTrappedStepPost = new UpdateTrappedStepPost();
@@ -162,7 +162,7 @@ public class YingjiSendReasonAcitvityActivity extends BaseActivity<YingjiSendRea
       }
      }
 
-     @Override public void onGeoCode(String City, LatLng latLng) {
+     @Override public void onGeoCode(String address, LatLng latLng) {
 
      }
 
