@@ -171,7 +171,7 @@ public class RescueTest {
         YingjiSendReasonAcitvityActivity reason = start(YingjiSendReasonAcitvityActivity.class, intent(YingjiSendReasonAcitvityActivity.class)
                 .putExtra("_51dt_Id", 7004L).putExtra("_51dt_Step", 32).putExtra("dt_resume", "电梯困人"));
         TestHost.until("the reason", () -> text(reason, R.id.et_content).equals("被困人数与实际不符，请核实后重新提交"));
-        assertEquals("光明小区", text(reason, R.id.tv_name));
+        TestHost.until("the rescue's detail", () -> text(reason, R.id.tv_name).equals("光明小区"));
         click(reason, R.id.btn_submit);
         assertEquals(7004L, next(reason, JiuyuanWanchengQuerenActivity.class).getLongExtra("dtId", 0));
 
