@@ -259,6 +259,12 @@ public class ElevatorsTest {
         ElevAuthorizationActivity give = start(ElevAuthorizationActivity.class, intent(ElevAuthorizationActivity.class).putExtra("bindUserId", "102"));
         RecyclerView rv = give.findViewById(R.id.rv_elev);
         TestHost.until("the company's elevators", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        type(give, R.id.et_address, "无此电梯");
+        click(give, R.id.iv_search);
+        TestHost.until("a search that finds nothing to empty the list", () -> rv.getAdapter().getItemCount() == 0);
+        type(give, R.id.et_address, "");
+        click(give, R.id.iv_search);
+        TestHost.until("the company's elevators again", () -> rv.getAdapter().getItemCount() == 3);
         row(rv, 2).findViewById(R.id.btn_give).performClick();
         confirmAlert();
         TestHost.until("the elevator given", () -> StubServer.shared().store().where("elevStaff", "userId", "102").size() == 1);
@@ -269,10 +275,6 @@ public class ElevatorsTest {
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
         click(give, R.id.toolbar_next);
         TestHost.until("both given", () -> StubServer.shared().store().where("elevStaff", "userId", "102").size() == 3);
-
-        type(give, R.id.et_address, "无此电梯");
-        click(give, R.id.iv_search);
-        TestHost.until("a search that finds nothing to empty the list", () -> rv.getAdapter().getItemCount() == 0);
     }
 
     /** Picking a day on the calendar lists that day's maintenance bills. */
