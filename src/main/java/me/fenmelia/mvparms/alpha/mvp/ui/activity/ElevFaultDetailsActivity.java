@@ -35,6 +35,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.fenmelia.mvparms.alpha.R;
+import me.fenmelia.mvparms.alpha.app.constant.Constant;
 import me.fenmelia.mvparms.alpha.app.helper.OSSHelper;
 import me.fenmelia.mvparms.alpha.app.utils.ToastUtils;
 import me.fenmelia.mvparms.alpha.app.utils.Utils;
@@ -214,8 +215,8 @@ public class ElevFaultDetailsActivity extends BaseActivity<ElevFaultDetailsPrese
     // plus "" gives size 4, and 9 - 3 = 6 more are allowed, keeping the total at 9.
     intent.putExtra("max_pick_count", 9 - (imagePath.size() - 1));
     intent.putExtra("is_show_camera", true);
-    // 500 is the request code that onActivityResult matches.
-    startActivityForResult(intent, 500);
+    // onActivityResult matches this request code.
+    startActivityForResult(intent, Constant.REQUEST_SELECT_PHOTO);
   }
 
   @Override
@@ -328,7 +329,7 @@ public class ElevFaultDetailsActivity extends BaseActivity<ElevFaultDetailsPrese
     //拍照或选择照片成功
     if (resultCode == RESULT_OK) {
       switch (requestCode) {
-        case 500:
+        case Constant.REQUEST_SELECT_PHOTO:
           // The "" entry is removed, the new picks are appended, then "" is re-added so it stays
           // last. This assumes data is non-null on RESULT_OK.
           imagePath.remove("");

@@ -44,6 +44,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import me.fenmelia.mvparms.alpha.R;
+import me.fenmelia.mvparms.alpha.app.constant.Constant;
 import me.fenmelia.mvparms.alpha.app.helper.OSSHelper;
 import me.fenmelia.mvparms.alpha.app.service.TraceService;
 import me.fenmelia.mvparms.alpha.app.utils.DialogUtils;
@@ -372,7 +373,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
         // chosen. For example, 3 photos plus the cell gives size 4, which allows 9 - 3 = 6 more.
         intent.putExtra("max_pick_count", 9 - (mList.size() - 1));
         intent.putExtra("is_show_camera", true);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, Constant.REQUEST_SELECT_PHOTO);
     }
 
     @Override
@@ -649,7 +650,7 @@ public class JiuyuanWanchengQuerenActivity extends BaseActivity<JiuyuanWanchengQ
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 500:
+                case Constant.REQUEST_SELECT_PHOTO:
                     // The add cell and any signature entry are removed, the picks are appended, and
                     // the cell is re-added at the end. At 10 entries (9 photos plus the cell) the
                     // cell is dropped, which caps the grid at nine photos. remove("") only removes

@@ -45,6 +45,7 @@ import javax.annotation.Nullable;
 import javax.inject.Inject;
 
 import me.fenmelia.mvparms.alpha.R;
+import me.fenmelia.mvparms.alpha.app.constant.Constant;
 import me.fenmelia.mvparms.alpha.app.helper.OSSHelper;
 import me.fenmelia.mvparms.alpha.app.utils.DialogUtils;
 import me.fenmelia.mvparms.alpha.app.utils.MapUtils;
@@ -769,8 +770,8 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
         // total at 9.
         intent.putExtra("max_pick_count", 9 - (mList.size() - 1));
         intent.putExtra("is_show_camera", true);
-        // Request code 500 is matched by case 500 in onActivityResult.
-        startActivityForResult(intent, 500);
+        // The request code is matched by its case in onActivityResult.
+        startActivityForResult(intent, Constant.REQUEST_SELECT_PHOTO);
     }
 
     @Override
@@ -841,7 +842,7 @@ public class MaintenanceCompleteConfirmActivity extends BaseActivity<Maintenance
                         detailsList.add(detailsBean);
                     }
                     break;
-                case 500:
+                case Constant.REQUEST_SELECT_PHOTO:
                     imagePath.remove(imagePath.size() - 1);//移除占位空
                     // Picked paths go before the placeholder, so the add cell stays the last grid
                     // item.
