@@ -98,7 +98,6 @@ public class AddWorkExpPresenter extends BasePresenter<AddWorkExpContract.Model,
         // activity is destroyed.
         mModel.staffResumeEdit(post)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(0, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading();
                 }).subscribeOn(AndroidSchedulers.mainThread())

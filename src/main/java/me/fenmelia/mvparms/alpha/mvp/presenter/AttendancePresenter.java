@@ -189,7 +189,6 @@ public class AttendancePresenter extends BasePresenter<AttendanceContract.Model,
     public void requestClockIn(SignInPost signInPost, SelfMonthPost selfMonthPost) {
         // The punch is sent once and is not resent on failure.
         mModel.signIn(signInPost).subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(0, 2)) //遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread()) //指定 subscribe() 订阅在主线程,doOnSubscribe()默认在主线程
                 .observeOn(AndroidSchedulers.mainThread())

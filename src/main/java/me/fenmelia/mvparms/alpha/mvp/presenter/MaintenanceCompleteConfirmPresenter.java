@@ -119,7 +119,6 @@ public class MaintenanceCompleteConfirmPresenter extends BasePresenter<Maintenan
         // The post is sent once and is not resent on failure.
         mModel.createServiceBill(post)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(0, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -100,7 +100,6 @@ public class UseDanweiShebeiFnegxianTypePresenter extends BasePresenter<UseDanwe
         // The post is sent once and is not resent on failure.
         mModel.seUseCorpEvalSave(post)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(0, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())//显示进度条
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
