@@ -70,12 +70,14 @@ public class StaffTest {
 
     @Test
     public void managerEditsAnEmployeesDataFromTheStaffList() {
+        records("users", "id", "102").get(0).addProperty("sex", 0);
         EmployeeListActivity staff = start(EmployeeListActivity.class);
         RecyclerView rv = staff.findViewById(R.id.employee_rv);
         TestHost.until("the staff list", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         row(rv, 0).performClick();
         EmployeeDetailActivity detail = start(EmployeeDetailActivity.class, next(staff, EmployeeDetailActivity.class));
         TestHost.until("the profile", () -> text(detail, R.id.tv_titles).equals("中级工"));
+        assertTrue(text(detail, R.id.tv_info), text(detail, R.id.tv_info).startsWith(" | 女 | "));
         click(detail, R.id.toolbar_next);
         assertEquals("102", next(detail, AttendanceActivity.class).getStringExtra("bindUserId"));
 

@@ -128,7 +128,7 @@ public class Utils {
     }
 
     /**
-     * Shows the gender icon left of the text: position 0 is male, 1 female (the order of
+     * Shows the gender icon left of the text: position 0 is female, 1 male (the order of
      * R.array.register_fillin); other values clear it.
      */
     public static void setSexDrawable(Context context, int position, TextView textView) {

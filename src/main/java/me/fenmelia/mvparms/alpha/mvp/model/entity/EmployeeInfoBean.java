@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One employee of the company list (app/user/staffList). sex is 0 for male, 1 for female (the order of
+ * One employee of the company list (app/user/staffList). sex is 0 for female, 1 for male (the order of
  * R.array.register_fillin); userType 3 is the maintenance lead, 4 a maintenance worker. select is the
  * screen's own mark for the chosen row. Parcelable, so a screen can hand it to the next.
  */

@@ -232,7 +232,7 @@ public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailPresenter
         // bindUserId for unbinding and for the attendance screen.
         bindUserId = employeeInfoBean.getDetailId();
         tvName.setText(employeeInfoBean.getName());
-        String info = " | " + (employeeInfoBean.getAge() == 0 ? "女" : "男") +
+        String info = " | " + (employeeInfoBean.getSex() == 0 ? "女" : "男") +
                 (employeeInfoBean.getAge() == 0 ? "" : " | " + employeeInfoBean.getAge() + "岁") +
                 (TextUtils.isEmpty(employeeInfoBean.getBirthday()) ? "" : ("（" + employeeInfoBean.getBirthday().replace('-', '/') + "）"));
         tvInfo.setText(info);
