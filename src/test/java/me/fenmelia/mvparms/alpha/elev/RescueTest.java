@@ -4,11 +4,15 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import me.fenmelia.mvparms.alpha.R;
 import me.fenmelia.mvparms.alpha.mvp.model.api.post.UpdateTrappedStepPost;
@@ -120,6 +124,25 @@ public class RescueTest {
         assertEquals("门锁回路故障", field("rescues", "trapId", 7002, "cause"));
         assertEquals("王先生", field("rescues", "trapId", 7002, "alarmPerson"));
         assertTrue(stored(field("rescues", "trapId", 7002, "serviceSign")));
+    }
+
+    /** Confirming while the automatic arrival is still unanswered: its late answer still ends the automatic posts. */
+    @Test
+    public void aConfirmWhileTheArrivalIsUnansweredStopsTheAutomaticPosts() throws InterruptedException {
+        TestHost.locate(29.1107, 119.6921);
+        FaultFixConfirmActivity form = start(FaultFixConfirmActivity.class, intent(FaultFixConfirmActivity.class).putExtra("dtId", 7002L));
+        type(form, R.id.editCallPersonName, "王先生");
+        type(form, R.id.editPeopleNum, "1");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        form.findViewById(R.id.btnConfirm).performClick();
+        for (long end = System.currentTimeMillis() + 5000; !step(7002).equals("2") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(5);
+        }
+        TestHost.until("the analysis screen", form::isFinishing);
+        assertEquals("3", step(7002));
+        long quiet = System.currentTimeMillis() + 1000;
+        TestHost.until("a few more polls", () -> System.currentTimeMillis() > quiet);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
     /** The safety admin signs and confirms the completed rescue (step 4). */

@@ -316,9 +316,11 @@ public class FaultFixConfirmActivity extends BaseActivity<FaultFixConfirmPresent
     int stepBefore = 2;
 
     private void postUpdateStep(int step, boolean notifyNextStep) {
-        // Remembers which step is in flight so getUpdateTrappedStep can tell which step the reply
-        // belongs to. A newer request overwrites it.
-        this.stepBefore = step;
+        // Remembers which step of the confirm chain is in flight so getUpdateTrappedStep can tell
+        // which step the reply belongs to. The automatic step 2 (notifyNextStep false) leaves it.
+        if (notifyNextStep) {
+            this.stepBefore = step;
+        }
         post.set_51dt_Id(String.valueOf(dtId));
         post.set_51dt_UserId(DataHelper.getStringSF(this, "USER_ID"));
         post.set_51dt_Step(step);
@@ -396,10 +398,10 @@ public class FaultFixConfirmActivity extends BaseActivity<FaultFixConfirmPresent
                     finish();
                 }
             } else {
-                setAutoUpdateStep2False();
+                setAutoUpdateStep2False(false);
             }
 
-        } else if ("前置状态异常".equals(baseResult.getMsg()) && stepBefore == 3) {
+        } else if ("前置状态异常".equals(baseResult.getMsg()) && notifyNextStep && stepBefore == 3) {
             if (notifyNextStep) {
                 mapUtils.startLocation().setOnMapListener(new MapUtils.OnMapListener() {
                     @Override
@@ -435,17 +437,17 @@ public class FaultFixConfirmActivity extends BaseActivity<FaultFixConfirmPresent
 
         } else {
             // Any other failure of a step-2 request also stops further automatic step-2 posts.
-            setAutoUpdateStep2False();
+            setAutoUpdateStep2False(notifyNextStep);
             UiUtils.makeText(this, baseResult.getMsg());
         }
     }
 
     /**
-     * Only an answer to a step-2 request counts, so a step-3 reply never blocks the automatic step
-     * 2.
+     * Only an answer to a step-2 request counts: the automatic one, or a step 2 of the confirm
+     * chain. A step-3 reply never blocks the automatic step 2.
      */
-    private void setAutoUpdateStep2False() {
-        if (stepBefore == 2) {
+    private void setAutoUpdateStep2False(boolean notifyNextStep) {
+        if (!notifyNextStep || stepBefore == 2) {
             hasAutoUpdateStep2 = true;
         }
     }
