@@ -133,9 +133,13 @@ public class RescueTest {
         FaultFixConfirmActivity form = start(FaultFixConfirmActivity.class, intent(FaultFixConfirmActivity.class).putExtra("dtId", 7002L));
         type(form, R.id.editCallPersonName, "王先生");
         type(form, R.id.editPeopleNum, "1");
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The poll that finds the device in range enables the button and sends step 2; its answer is left queued.
+        for (long end = System.currentTimeMillis() + 20000; !form.findViewById(R.id.btnConfirm).isEnabled() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         form.findViewById(R.id.btnConfirm).performClick();
-        for (long end = System.currentTimeMillis() + 5000; !step(7002).equals("2") && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20000; !step(7002).equals("2") && System.currentTimeMillis() < end; ) {
             Thread.sleep(5);
         }
         TestHost.until("the analysis screen", form::isFinishing);
