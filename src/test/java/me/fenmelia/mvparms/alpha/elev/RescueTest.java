@@ -4,14 +4,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import me.fenmelia.mvparms.alpha.R;
@@ -26,6 +23,7 @@ import me.fenmelia.mvparms.alpha.mvp.ui.activity.YingjiSendReasonAcitvityActivit
 import me.fenmelia.mvparms.alpha.mvp.ui.activity.YingjiSendReasonDetailsActivity;
 import me.fenmelia.mvparms.alpha.support.HostRunner;
 import me.fenmelia.mvparms.alpha.support.TestHost;
+import stubserver.StubServer;
 
 import static me.fenmelia.mvparms.alpha.elev.E.*;
 import static org.junit.Assert.assertEquals;
@@ -129,22 +127,24 @@ public class RescueTest {
     /** Confirming while the automatic arrival is still unanswered: its late answer still ends the automatic posts. */
     @Test
     public void aConfirmWhileTheArrivalIsUnansweredStopsTheAutomaticPosts() throws InterruptedException {
-        TestHost.locate(29.1107, 119.6921);
+        TestHost.locate(0, 0);
         FaultFixConfirmActivity form = start(FaultFixConfirmActivity.class, intent(FaultFixConfirmActivity.class).putExtra("dtId", 7002L));
         type(form, R.id.editCallPersonName, "王先生");
         type(form, R.id.editPeopleNum, "1");
-        // The poll that finds the device in range enables the button and sends step 2; its answer is left queued.
-        for (long end = System.currentTimeMillis() + 20000; !form.findViewById(R.id.btnConfirm).isEnabled() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        TestHost.until("the rescue detail", () -> !text(form, R.id.tvAddress).isEmpty());
+        // The server holds the automatic step 2, sent once the device is in range, until the confirm is made.
+        synchronized (StubServer.shared().store()) {
+            TestHost.locate(29.1107, 119.6921);
+            TestHost.until("the device in range", () -> form.findViewById(R.id.btnConfirm).isEnabled());
+            form.findViewById(R.id.btnConfirm).performClick();
         }
-        form.findViewById(R.id.btnConfirm).performClick();
+        // Step 3 goes out at the next turn of the main loop, after step 2 has landed.
         for (long end = System.currentTimeMillis() + 20000; !step(7002).equals("2") && System.currentTimeMillis() < end; ) {
             Thread.sleep(5);
         }
         TestHost.until("the analysis screen", form::isFinishing);
         assertEquals("3", step(7002));
-        long quiet = System.currentTimeMillis() + 1000;
+        long quiet = System.currentTimeMillis() + 3000;
         TestHost.until("a few more polls", () -> System.currentTimeMillis() > quiet);
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
